@@ -1,0 +1,15 @@
+package app.cashregister
+
+import kotlinx.coroutines.flow.update
+import lat.elsistema.pos.ui.cash.CloseRegisterViewModel
+import mapping.mapRegister
+
+suspend fun CloseRegisterViewModel.loadCashRegister() {
+    val reg = repository.fetchRegister().getOrNull()
+    // A failed fetch leaves currency null; the previous value is not kept.
+    _state.update {
+        it.copy(
+            currency = reg?.let { data -> mapRegister(data) }
+        )
+    }
+}

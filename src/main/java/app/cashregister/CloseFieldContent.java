@@ -1,0 +1,79 @@
+package app.cashregister;
+
+import screens.ContactPager;
+
+import d9.n_2;
+
+import j1.m_2;
+import j1.r_2;
+
+import app.ui.lambda.ComposeFunction2;
+import app.ui.lambda.ComposeTransform;
+
+/**
+ * Draws one input field. Variant 0 uses inputField, 1 uses inputFieldRow, and any other value uses
+ * inputFieldCompact, all with the same arguments.
+ */
+public final class CloseFieldContent extends p9.j_2 implements ComposeFunction2 {
+    public final int maxLength;
+    public final String title;
+    public final ComposeTransform transform;
+    public final String value;
+    public final int switchIndex;
+    public final int changedBits;
+
+    /**
+     * maxLength is stored and passed through without any range check.
+     */
+    public CloseFieldContent(String title, String value, int maxLength, ComposeTransform composeTransform, int changed, int variant) {
+        super(2);
+        this.switchIndex = variant;
+        this.title = title;
+        this.value = value;
+        this.maxLength = maxLength;
+        this.transform = composeTransform;
+        this.changedBits = changed;
+    }
+
+    /**
+     * The incoming changed argument is ignored. The captured mask is passed on with its lowest bit
+     * set, so 4 becomes 5.
+     */
+    public final void drawCloseField(m_2 composer, int changed) {
+        switch (this.switchIndex) {
+            case 0:
+                ContactPager.inputField(this.title, this.value, this.maxLength,
+                        this.transform, composer, r_2.m(this.changedBits | 1));
+                return;
+            case 1:
+                ContactPager.inputFieldRow(this.title, this.value, this.maxLength,
+                        this.transform, composer, r_2.m(this.changedBits | 1));
+                return;
+            default:
+                ContactPager.inputFieldCompact(this.title, this.value, this.maxLength,
+                        this.transform, composer, r_2.m(this.changedBits | 1));
+                return;
+        }
+    }
+
+    /**
+     * All branches are identical, so the switch never changes what runs.
+     */
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        switch (this.switchIndex) {
+            case 0:
+                drawCloseField((m_2) composerArg, ((Number) changedArg).intValue());
+                n_2 unit = n_2.a;
+                return unit;
+            case 1:
+                drawCloseField((m_2) composerArg, ((Number) changedArg).intValue());
+                n_2 unit2 = n_2.a;
+                return unit2;
+            default:
+                drawCloseField((m_2) composerArg, ((Number) changedArg).intValue());
+                n_2 unit3 = n_2.a;
+                return unit3;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.cashregister;
+
+import screens.ContactPager;
+
+import d9.n_2;
+
+import j1.m_2;
+import j1.r_2;
+
+import app.ui.lambda.ComposeFunction2;
+import app.ui.lambda.ComposeProducer;
+
+import lat.elsistema.pos.ui.cash.CloseRegisterViewModel;
+
+/**
+ * Redraws the close-register screen with the captured arguments. The variant only selects a switch
+ * branch, and both branches make the same call.
+ */
+public final class CloseRegisterSheet extends p9.j_2 implements ComposeFunction2 {
+    public final ComposeProducer contentA;
+    public final ComposeProducer contentB;
+    public final CloseRegisterViewModel model;
+    public final int switchIndex;
+    public final int changedBits;
+    public final int flags;
+
+    public CloseRegisterSheet(ComposeProducer contentA, ComposeProducer contentB, CloseRegisterViewModel closeRegisterViewModel, int changed, int defaults, int variant) {
+        super(2);
+        this.switchIndex = variant;
+        this.contentA = contentA;
+        this.contentB = contentB;
+        this.model = closeRegisterViewModel;
+        this.changedBits = changed;
+        this.flags = defaults;
+    }
+
+    /**
+     * The incoming changed argument is ignored. The captured mask is passed on with its lowest bit
+     * set, so 4 becomes 5.
+     */
+    public final void drawCloseRegister(m_2 composer, int changed) {
+        switch (this.switchIndex) {
+            case 0:
+                ContactPager.closeRegisterScreen(this.contentA, this.contentB, this.model, composer, r_2.m(this.changedBits | 1), this.flags);
+                return;
+            default:
+                ContactPager.closeRegisterScreen(this.contentA, this.contentB, this.model, composer, r_2.m(this.changedBits | 1), this.flags);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        switch (this.switchIndex) {
+            case 0:
+                drawCloseRegister((m_2) composerArg, ((Number) changedArg).intValue());
+                n_2 unit = n_2.a;
+                return unit;
+            default:
+                drawCloseRegister((m_2) composerArg, ((Number) changedArg).intValue());
+                n_2 unit2 = n_2.a;
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.cashregister;
+
+import screens.ContactPager;
+
+import d9.n_2;
+
+import j1.m_2;
+import j1.r_2;
+
+import java.util.List;
+
+import lat.elsistema.pos.core.data.remote.dto.CloseSummary;
+
+import app.ui.lambda.ComposeFunction2;
+import app.ui.lambda.ComposeFunction3;
+import app.ui.lambda.ComposeFunction7;
+import app.ui.lambda.ComposeProducer;
+import app.ui.lambda.ComposeTransform;
+
+/**
+ * One class serves three screens. The constructor used fixes switchIndex, and switchIndex decides
+ * how payload and extra are cast when drawing.
+ */
+public final class CloseResultContent extends p9.j_2 implements ComposeFunction2 {
+    public final boolean flag;
+    public final Object extra;
+    public final Object payload;
+    public final ComposeProducer onAction;
+    public final String text;
+    public final int switchIndex;
+    public final int changedBits;
+
+    /**
+     * Variant 0: payload holds a CloseSummary and extra holds a List, and closeResult receives
+     * both.
+     */
+    public CloseResultContent(CloseSummary closeSummary, String text, boolean flag, List list, ComposeProducer composeProducer, int changed) {
+        super(2);
+        this.switchIndex = 0;
+        this.payload = closeSummary;
+        this.text = text;
+        this.flag = flag;
+        this.extra = list;
+        this.onAction = composeProducer;
+        this.changedBits = changed;
+    }
+
+    /**
+     * The changed argument is unused, and the captured mask goes on with its lowest bit set. A
+     * field of the wrong type throws ClassCastException here.
+     */
+    public final void drawCloseResult(m_2 composer, int changed) {
+        switch (this.switchIndex) {
+            case 0:
+                ContactPager.closeResult(
+                        (CloseSummary) this.payload, this.text, this.flag,
+                        (List) this.extra, this.onAction,
+                        composer, r_2.m(this.changedBits | 1));
+                return;
+            case 1:
+                ContactPager.cashEntry(this.text, (String) this.payload,
+                        (ComposeTransform) this.extra, this.flag,
+                        this.onAction, composer, r_2.m(this.changedBits | 1));
+                return;
+            default:
+                ContactPager.closeScreenLayout(this.flag, this.text, this.onAction,
+                        (ComposeFunction3) this.payload, (ComposeFunction7) this.extra,
+                        composer, r_2.m(this.changedBits | 1));
+                return;
+        }
+    }
+
+    /**
+     * Every branch runs the same code and returns n_2.a.
+     */
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        switch (this.switchIndex) {
+            case 0:
+                drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());
+                n_2 unit = n_2.a;
+                return unit;
+            case 1:
+                drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());
+                n_2 unit2 = n_2.a;
+                return unit2;
+            default:
+                drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());
+                n_2 unit3 = n_2.a;
+                return unit3;
+        }
+    }
+
+    /**
+     * Variant 1: payload is a String value and extra is a ComposeTransform, both for cashEntry.
+     */
+    public CloseResultContent(String text, String value, ComposeTransform composeTransform, boolean flag, ComposeProducer composeProducer, int changed) {
+        super(2);
+        this.switchIndex = 1;
+        this.text = text;
+        this.payload = value;
+        this.extra = composeTransform;
+        this.flag = flag;
+        this.onAction = composeProducer;
+        this.changedBits = changed;
+    }
+
+    /**
+     * Variant 2: payload is a ComposeFunction3 and extra is a ComposeFunction7, both for
+     * closeScreenLayout.
+     */
+    public CloseResultContent(boolean flag, String text, ComposeProducer composeProducer, ComposeFunction3 composeFunction3, ComposeFunction7 composeFunction7, int changed) {
+        super(2);
+        this.switchIndex = 2;
+        this.flag = flag;
+        this.text = text;
+        this.onAction = composeProducer;
+        this.payload = composeFunction3;
+        this.extra = composeFunction7;
+        this.changedBits = changed;
+    }
+}

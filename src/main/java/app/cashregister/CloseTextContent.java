@@ -1,0 +1,40 @@
+package app.cashregister;
+
+import screens.ContactPager;
+
+import d9.n_2;
+
+import j1.m_2;
+import j1.r_2;
+
+import app.ui.lambda.ComposeFunction2;
+
+public final class CloseTextContent extends p9.j_2 implements ComposeFunction2 {
+    public final String label;
+    public final String value;
+    public final boolean enabled;
+    public final int changedBits;
+    public final int flags;
+
+    public CloseTextContent(String label, String value, boolean enabled, int changed, int defaults) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.enabled = enabled;
+        this.changedBits = changed;
+        this.flags = defaults;
+    }
+
+    /**
+     * The changed value is unboxed and dropped, so a non-Number still throws ClassCastException.
+     * The captured mask goes on with its lowest bit set, so 6 becomes 7.
+     */
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Number) changedArg).intValue();
+        ContactPager.labelValueRow(this.label, this.value, this.enabled,
+                composer, r_2.m(this.changedBits | 1), this.flags);
+        return n_2.a;
+    }
+}

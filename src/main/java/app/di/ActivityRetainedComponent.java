@@ -1,0 +1,21 @@
+package app.di;
+
+import component.GeneratedComponent;
+import inject.DoubleCheck;
+import inject.Provider;
+import managers.ActivityComponentEntry;
+import managers.FragmentEntry;
+import retained.ActivityRetainedLifecycleEntry;
+
+public final class ActivityRetainedComponent implements ActivityRetainedLifecycleEntry, ActivityComponentEntry, FragmentEntry, GeneratedComponent {
+    public final ActivityRetainedComponent self = this;
+    public final SingletonComponent singletonComponent;
+    public final Provider builderProvider;
+
+    public ActivityRetainedComponent(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // DoubleCheck keeps the first holder built, so this component hands out a single
+        // SavedStateHandleHolder for its whole lifetime.
+        this.builderProvider = DoubleCheck.provider(new ComponentBuilderProvider());
+    }
+}

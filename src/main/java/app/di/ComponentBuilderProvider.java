@@ -1,0 +1,14 @@
+package app.di;
+
+import inject.Provider;
+import viewmodel.SavedStateHandleHolder;
+
+/**
+ * Builds a new SavedStateHandleHolder on every get() and caches nothing itself.
+ */
+public final class ComponentBuilderProvider implements Provider {
+    @Override
+    public final Object get() {
+        return new SavedStateHandleHolder();
+    }
+}

@@ -1,0 +1,42 @@
+package app.di;
+
+import appmodule.ApplicationModule;
+
+import component.GeneratedComponent;
+import inject.DoubleCheck;
+import inject.Provider;
+import managers.ApplicationEntryPoint;
+
+/**
+ * Application-wide graph. Each binding is a ProviderSwitch wrapped in DoubleCheck, so it is built
+ * on its first get() and the same instance is reused afterwards.
+ */
+public final class SingletonComponent implements ApplicationEntryPoint, GeneratedComponent, ApplicationComponent {
+    public final SingletonComponent self = this;
+    public final Provider apiProvider;
+    public final Provider authProvider;
+    public final Provider contextProvider;
+    public final Provider httpClientProvider;
+    public final ApplicationModule module;
+    public final Provider repositoryProvider;
+    public final Provider retrofitProvider;
+    public final Provider sessionRepositoryProvider;
+    public final Provider tenantProvider;
+    public final Provider userRepositoryProvider;
+
+    public SingletonComponent(ApplicationModule module) {
+        this.module = module;
+        // Passing this before construction ends is allowed because ProviderSwitch reads these
+        // fields only inside get(), which nothing calls here. The assignment order therefore does
+        // not matter.
+        this.contextProvider = DoubleCheck.provider(new ProviderSwitch(this, 5));
+        this.authProvider = DoubleCheck.provider(new ProviderSwitch(this, 4));
+        this.tenantProvider = DoubleCheck.provider(new ProviderSwitch(this, 6));
+        this.httpClientProvider = DoubleCheck.provider(new ProviderSwitch(this, 3));
+        this.retrofitProvider = DoubleCheck.provider(new ProviderSwitch(this, 2));
+        this.apiProvider = DoubleCheck.provider(new ProviderSwitch(this, 1));
+        this.repositoryProvider = DoubleCheck.provider(new ProviderSwitch(this, 0));
+        this.sessionRepositoryProvider = DoubleCheck.provider(new ProviderSwitch(this, 7));
+        this.userRepositoryProvider = DoubleCheck.provider(new ProviderSwitch(this, 8));
+    }
+}

@@ -1,0 +1,233 @@
+package app.printer;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
+import android.content.Context;
+import android.os.Build;
+
+import collections.EmptyCollections;
+import collections.Iterables;
+
+import compat.PermissionCheck;
+
+import concurrent.Scope;
+
+import continuations.SuspendLambda;
+
+import core.Failure;
+import core.Unit;
+
+import h9.Continuation;
+
+import functions.Function2;
+
+import runtime.Intrinsics;
+
+import support.Closeables;
+import support.Lists;
+import support.Results;
+
+import text.Strings;
+
+import java.io.OutputStream;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Coroutine body that sends raw bytes to one bonded Bluetooth device; most failures come back as a
+ * PrintResult, not as exceptions.
+ */
+public final class BluetoothPrintJob extends SuspendLambda implements Function2 {
+    public Object scope;
+
+    public final Context context;
+
+    public final byte[] data;
+
+    public BluetoothPrintJob(final Context context, final byte[] data, final Continuation continuation) {
+        this.context = context;
+        this.data = data;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object value, final Object completion) {
+        return ((BluetoothPrintJob)this.create((Scope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation continuation) {
+        final BluetoothPrintJob bluetoothPrintJob = new BluetoothPrintJob(this.context, this.data, continuation);
+        // Each create call builds a fresh job with the same context and data and stores the scope
+        // for invokeSuspend.
+        bluetoothPrintJob.scope = value;
+        return (Continuation)bluetoothPrintJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        Results.throwOnFailure(result);
+        final Scope scope = (Scope)this.scope;
+        // Android 12+ requires this grant before touching any Bluetooth connection
+        if(Build.VERSION.SDK_INT >= 31) {
+            if(PermissionCheck.check(this.context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                return new PrintFailed("Concede el permiso de Bluetooth e intenta de nuevo.");
+            }
+        }
+        final Object systemService = this.context.getSystemService("bluetooth");
+        Object bluetoothManager;
+        // A missing service, or one that is not a BluetoothManager, is treated as a device without
+        // Bluetooth.
+        if(!(systemService instanceof BluetoothManager)) {
+            bluetoothManager = null;
+        }
+        else {
+            bluetoothManager = systemService;
+        }
+        final BluetoothAdapter adapter;
+        if(bluetoothManager != null) {
+            adapter = ((BluetoothManager)bluetoothManager).getAdapter();
+        }
+        else {
+            adapter = null;
+        }
+        final PrintNotAvailable instance = PrintNotAvailable.INSTANCE;
+        // No adapter and no bonded devices both give NotAvailable, not Failed.
+        if(adapter == null) {
+            return instance;
+        }
+        if(!adapter.isEnabled()) {
+            return new PrintFailed("Activa el Bluetooth para imprimir.");
+        }
+        Set bondedDevices;
+        try {
+            bondedDevices = adapter.getBondedDevices();
+            // A null set from the platform is treated as empty.
+            if(bondedDevices == null) {
+                bondedDevices = EmptyCollections.SET;
+            }
+        }
+        catch(SecurityException ex) {
+            return new PrintFailed("Sin permiso de Bluetooth.");
+        }
+        if(bondedDevices.isEmpty()) {
+            return instance;
+        }
+        final Iterable iterable = (Iterable)bondedDevices;
+        // Picks the first bonded device that looks like a printer by class or by name
+        final Iterator iterator = iterable.iterator();
+        Object candidate;
+        candidates:
+        while(true) {
+            if(!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+            final BluetoothDevice device = (BluetoothDevice)candidate;
+            Intrinsics.checkNotNull(device);
+            Object name;
+            // Name and class reads may throw; a failure counts as unknown and does not skip the
+            // device.
+            try {
+                name = device.getName();
+            }
+            catch(Throwable e) {
+                name = Results.createFailure(e);
+            }
+            if(name instanceof Failure) {
+                name = null;
+            }
+            String deviceName = (String)name;
+            if(deviceName == null) {
+                // An unknown name becomes empty, which matches no keyword, so only the class check
+                // can pick that device.
+                deviceName = "";
+            }
+            // The root locale keeps lowercasing independent of the device language.
+            final String lowerName = deviceName.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerName);
+            Object majorClass;
+            try {
+                final BluetoothClass bluetoothClass = device.getBluetoothClass();
+                if(bluetoothClass != null) {
+                    majorClass = bluetoothClass.getMajorDeviceClass();
+                }
+                else {
+                    majorClass = null;
+                }
+            }
+            catch(Throwable e) {
+                majorClass = Results.createFailure(e);
+            }
+            if(majorClass instanceof Failure) {
+                majorClass = null;
+            }
+            final Integer major = (Integer)majorClass;
+            // 1536 is the imaging major class, under which printers are listed
+            if(major != null && major.intValue() == 1536) {
+                break;
+            }
+            final Iterable keywords = (Iterable)Lists.listOf(new String[]{"print", "pos", "thermal", "ticket", "rpp", "mtp", "bt-", "spp"});
+            if(keywords instanceof Collection && ((Collection)keywords).isEmpty()) {
+                continue;
+            }
+            final Iterator keywordIterator = keywords.iterator();
+            // Substring match, so any name that merely contains one of these fragments is picked.
+            do {
+                if(!keywordIterator.hasNext()) {
+                    continue candidates;
+                }
+            } while(!Strings.contains(lowerName, (String)keywordIterator.next()));
+            break;
+        }
+        final BluetoothDevice bluetoothDevice = (BluetoothDevice)candidate;
+        // When nothing matches, the first bonded device in iteration order is used anyway.
+        final BluetoothDevice printer = bluetoothDevice == null ? (BluetoothDevice)Iterables.firstOrNull(iterable) : bluetoothDevice;
+        BluetoothSocket socket = null;
+        try {
+            // An ongoing discovery scan slows down RFCOMM connections, so it is cancelled first.
+            adapter.cancelDiscovery();
+            socket = printer.createRfcommSocketToServiceRecord(SppUuid.SPP_UUID);
+            socket.connect();
+            final OutputStream outputStream = socket.getOutputStream();
+            try {
+                outputStream.write(this.data);
+                outputStream.flush();
+            }
+            catch(Throwable e) {
+                // The stream is closed on both paths; on error the original exception is rethrown
+                // after closing.
+                Closeables.closeFinally(outputStream, e);
+                throw e;
+            }
+            Closeables.closeFinally(outputStream, null);
+            return PrintDone.INSTANCE;
+        }
+        catch(SecurityException ex) {
+            return new PrintFailed("Sin permiso de Bluetooth.");
+        }
+        catch(Exception ex) {
+            final String message = ex.getMessage();
+            // A null exception message falls back to a fixed connection-failure text.
+            return new PrintFailed("No se pudo imprimir por Bluetooth: " + (message == null ? "conexi\u00f3n fallida" : message));
+        }
+        finally {
+            // The socket is closed whether printing worked or not; errors from close are
+            // discarded.
+            if(socket != null) {
+                try {
+                    socket.close();
+                }
+                catch(Throwable e) {
+                    Results.createFailure(e);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.printer;
+
+import android.content.Context;
+
+import continuations.ContinuationImpl;
+
+import h9.Continuation;
+
+import requests.PrinterRequest;
+
+/**
+ * Suspension frame for sendViaBluetoothService. Context and request are kept in fields, so the
+ * re-entry call can pass nulls.
+ */
+public final class ServicePrintStep extends ContinuationImpl {
+    public Object result;
+
+    public int state;
+
+    public final ReceiptPrinter owner;
+
+    public Context context;
+
+    public PrinterRequest request;
+
+    public ServicePrintStep(final ReceiptPrinter owner, final Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // the sign bit marks the call as a resumption of the suspended function
+        this.state |= Integer.MIN_VALUE;
+        return ReceiptPrinter.sendViaBluetoothService(this.owner, null, null, this);
+    }
+}

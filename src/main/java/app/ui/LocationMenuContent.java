@@ -1,0 +1,77 @@
+package app.ui;
+
+import app.composable.ComposableLambda;
+import app.core.Unit;
+import app.dashboard.DashboardLambda;
+import app.function.LambdaBase;
+import app.function.MenuItemKt;
+import app.intrinsics.ParamChecks;
+import app.layout.DropdownMenuScope;
+import app.material.LocationItemLambda;
+import app.menu.MenuKt;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerScope;
+import app.runtime.MutableState;
+import app.ui.lambda.ComposeFunction2;
+import app.ui.lambda.ComposeFunction3;
+import app.ui.lambda.ComposeProducer;
+
+import java.util.List;
+
+import lat.elsistema.pos.core.data.remote.dto.LocationData;
+
+public final class LocationMenuContent extends LambdaBase implements ComposeFunction3 {
+    public final List $locations;
+    public final ComposeFunction2 $setLocation;
+    public final long $selectedLocationId;
+    public final MutableState $menuExpanded$delegate;
+
+    public LocationMenuContent(List list, ComposeFunction2 setLocation, long j, MutableState mutableState) {
+        super(3);
+        this.$locations = list;
+        this.$setLocation = setLocation;
+        this.$selectedLocationId = j;
+        this.$menuExpanded$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
+        ComposerScope composerScope = (ComposerScope) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The receiver scope must be non-null.
+        ParamChecks.notNull("$this$DropdownMenu", dropdownMenuScope);
+        if ((intValue & 81) == 16) {
+            Composer composer = (Composer) composerScope;
+            if (composer.skipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // Adds one menu item per location in list order. An empty list gives an empty menu.
+        for (LocationData locationData : (List<LocationData>) this.$locations) {
+            // The row label shows this location and whether its id matches $selectedLocationId.
+            ComposableLambda composableLambda = MenuKt.composableLambda(composerScope, -2026643434, new LocationItemLambda(locationData, this.$selectedLocationId));
+            Composer composer2 = (Composer) composerScope;
+            composer2.startReplaceableGroup(-1935702276);
+            ComposeFunction2 setLocation = this.$setLocation;
+            // The click handler is rebuilt when setLocation or this location instance changes.
+            // Otherwise the remembered one is reused.
+            boolean changed = composer2.changed(setLocation) | composer2.changedInstance(locationData);
+            Object rememberedValue = composer2.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.Empty) {
+                // The handler also receives the menu's expanded-state holder along with the setter
+                // and location.
+                rememberedValue = new DashboardLambda(setLocation, locationData, this.$menuExpanded$delegate, 5);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            ComposeProducer onClick = (ComposeProducer) rememberedValue;
+            composer2.end(false);
+            // The click is handled by the remembered handler, not a new lambda, so unchanged items
+            // keep the same instance.
+            MenuItemKt.DropdownMenuItem(composableLambda, onClick, null, null, null, false, null, null, null, composer2, 6, 508);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import app.core.Unit;
+import app.function.LambdaBase;
+import app.runtime.ComposerScope;
+import app.runtime.Composition;
+import app.shared.ContactPager;
+import app.ui.lambda.ComposeFunction2;
+
+import java.util.List;
+
+public final class SectionContent extends LambdaBase implements ComposeFunction2 {
+    public final int $arity;
+    public final List $locations;
+    public final String $selectedName;
+    public final long $selectedLocationId;
+    public final ComposeFunction2 $content;
+    public final int $$changed;
+
+    /**
+     * i2 is the mode and i holds the saved change flags. The location data is captured at
+     * construction.
+     */
+    public SectionContent(List list, String str, long j, ComposeFunction2 setLocation, int i, int i2) {
+        super(2);
+        this.$arity = i2;
+        this.$locations = list;
+        this.$selectedName = str;
+        this.$selectedLocationId = j;
+        this.$content = setLocation;
+        this.$$changed = i;
+    }
+
+    /**
+     * Both modes rerun locationSelector with the captured arguments. The low bit is set on the
+     * saved flags before they are passed through updateChangedFlags.
+     */
+    public final void content(ComposerScope composerScope, int i) {
+        int arity = this.$arity;
+        int changed = this.$$changed;
+        switch (arity) {
+            case 0:
+                ContactPager.locationSelector(this.$locations, this.$selectedName, this.$selectedLocationId, this.$content, composerScope, Composition.updateChangedFlags(changed | 1));
+                return;
+            default:
+                ContactPager.locationSelector(this.$locations, this.$selectedName, this.$selectedLocationId, this.$content, composerScope, Composition.updateChangedFlags(changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$arity) {
+            case 0:
+                // The incoming flag value is unboxed but not used. The saved $$changed is used
+                // instead.
+                content((ComposerScope) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((ComposerScope) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.core.Unit;
+import app.function.LambdaBase;
+import app.runtime.ComposerScope;
+import app.runtime.Composition;
+import app.shared.ContactPager;
+import app.ui.lambda.ComposeFunction2;
+
+public final class TextContentLambda extends LambdaBase implements ComposeFunction2 {
+    public final int $arity;
+    public final String $title;
+    public final String $contentDescription;
+    public final int $$changed;
+
+    /**
+     * i2 is the mode and i holds the saved change flags. Title and description are fixed at
+     * construction.
+     */
+    public TextContentLambda(String str, String str2, int i, int i2) {
+        super(2);
+        this.$arity = i2;
+        this.$title = str;
+        this.$contentDescription = str2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.$$changed;
+        String str = this.$title;
+        String str2 = this.$contentDescription;
+        int arity = this.$arity;
+        // Mode 0 draws titleText and any other mode draws subtitleText. The inner switch tests the
+        // same value, so both outer branches do the same thing.
+        switch (arity) {
+            case 0: {
+                // The second argument must be a Number, or the cast throws. Its value is ignored
+                // in favor of $$changed with the low bit set.
+                ComposerScope composerScope = (ComposerScope) obj;
+                ((Number) obj2).intValue();
+                switch (arity) {
+                    case 0:
+                        ContactPager.titleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
+                        break;
+                    default:
+                        ContactPager.subtitleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
+                        break;
+                }
+                return unit;
+            }
+            default: {
+                ComposerScope composerScope = (ComposerScope) obj;
+                ((Number) obj2).intValue();
+                switch (arity) {
+                    case 0:
+                        ContactPager.titleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
+                        break;
+                    default:
+                        ContactPager.subtitleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
+                        break;
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.cashregister;
+
+import j1.m3_2;
+
+import w6.ta_2;
+
+/**
+ * Draws content inside a surface built from the stored modifier, shape, color, border and
+ * elevation.
+ */
+public final class BorderedSurfaceContent extends p9.j_2 implements o9.e_2 {
+    public final v1.q_2 modifier;
+    public final b2.j0_2 textStyle;
+    public final long color;
+    public final float alpha;
+    public final r0.w_2 shape;
+    public final float elevation;
+    public final o9.e_2 content;
+
+    public BorderedSurfaceContent(v1.q_2 modifier, b2.j0_2 textStyle, long color, float alpha, r0.w_2 shape, float elevation, r1.c_2 content) {
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.color = color;
+        this.alpha = alpha;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.content = content;
+        super(2);
+    }
+
+    @Override
+    public final Object l(Object first, Object second) {
+        j1.m_2 composer = (j1.m_2) first;
+        // Only the low two change bits decide whether recomposition can be skipped.
+        int changed = ((Number) second).intValue() & 3;
+        d9.n_2 unit = d9.n_2.a;
+        if (changed == 2) {
+            j1.q_2 skipping = (j1.q_2) composer;
+            if (skipping.H()) {
+                skipping.V();
+                return unit;
+            }
+        }
+        v1.q_2 baseModifier = this.modifier;
+        // The field named textStyle fills the second argument of SurfaceStyles.surface. The field
+        // named shape fills the fourth.
+        b2.j0_2 surfaceShape = this.textStyle;
+        // The color is derived from color and alpha through the composer on every recomposition
+        // that is not skipped.
+        long surfaceColor = SurfaceStyles.tonalColor(this.color, this.alpha, composer);
+        r0.w_2 border = this.shape;
+        m3_2 densityLocal = q2.m1_2.e;
+        j1.q_2 composerImpl = (j1.q_2) composer;
+        Object density = composerImpl.n(densityLocal);
+        float shadowElevation = this.elevation;
+        // The elevation passes through the current density's M before it reaches the surface.
+        v1.q_2 surfaceModifier = k2.i0_2.a(u2.k_2.a(SurfaceStyles.surface(baseModifier, surfaceShape, surfaceColor, border, ((i3.b_2) density).M(shadowElevation)), false, SurfaceSemantics.properties), unit, new SurfacePointerInput(2, null));
+        composerImpl.a0(733328855);
+        n2.k0_2 measurePolicy = u0.p_2.c(v1.b_2.M, true, composerImpl);
+        composerImpl.a0(-1323940314);
+        int compositeKeyHash = composerImpl.P;
+        j1.q1_2 localMap = composerImpl.q();
+        p2.k_2 nodeFactory = p2.l_2.b;
+        r1.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(surfaceModifier);
+        if (!(composerImpl.a_3 instanceof j1.d_2)) {
+            ta_2.q();
+            throw null;
+        }
+        composerImpl.d0();
+        if (composerImpl.O) {
+            composerImpl.p(nodeFactory);
+        } else {
+            composerImpl.p0();
+        }
+        z.f_2.o(composerImpl, measurePolicy, p2.l_2.e);
+        z.f_2.o(composerImpl, localMap, p2.l_2.d);
+        p2.j_2 setCompositeKeyHash = p2.l_2.f;
+        if (composerImpl.O || !s4.i_2.a(composerImpl.Q(), compositeKeyHash)) {
+            k.g0_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        // The content runs between the node setup above and the four closing calls below, which
+        // must stay balanced with the openings.
+        k.g0_2.m(0, skippableUpdate, new j1.k2_2(composerImpl), composerImpl, 2058660585);
+        this.content.l(composerImpl, 0);
+        composerImpl.u(false);
+        composerImpl.u(true);
+        composerImpl.u(false);
+        composerImpl.u(false);
+        return unit;
+    }
+}

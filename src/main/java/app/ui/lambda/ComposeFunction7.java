@@ -1,0 +1,15 @@
+package app.ui.lambda;
+
+/**
+ * Seven-argument callback; the arguments arrive untyped, in order first to seventh.
+ */
+public interface ComposeFunction7 extends d9.a_2 {
+    Object invoke(
+            Object first,
+            Object second,
+            Object third,
+            Object fourth,
+            Object fifth,
+            Object sixth,
+            Object seventh);
+}

@@ -1,0 +1,33 @@
+package checkout;
+
+import screen.PosScreenKt;
+
+public final class ActionRowContent extends p9.j_2 implements o9.e_2 {
+
+    public final String label;
+    public final f2.e_2 icon;
+    public final boolean enabled;
+    public final o9.a_2 onClick;
+    public final int changedFlags;
+
+    public ActionRowContent(String label, f2.e_2 icon, boolean enabled, o9.a_2 onClick, int changedFlags) {
+        super(2);
+        this.label = label;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Re-invokes PosScreenKt.n with the captured values. The incoming changed value is read but
+     * unused, and the captured flags go through with bit 0 set.
+     */
+    @Override
+    public final Object l(Object composer, Object changed) {
+        j1.m_2 composerArg = (j1.m_2) composer;
+        ((Number) changed).intValue();
+        PosScreenKt.n(this.label, this.icon, this.enabled, this.onClick, composerArg, j1.r_2.m(this.changedFlags | 1));
+        return d9.n_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package checkout;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import s4.Intrinsics;
+
+/**
+ * Binds a camera preview and a barcode analyzer to lifecycleOwner once the camera provider is
+ * available.
+ */
+public final class CameraScannerTask implements Runnable {
+    public final b7.ListenableFuture providerFuture;
+    public final ExecutorService executor;
+    public final u0.BoxScope boxScope;
+    public final k0.PreviewView previewView;
+    public final n8.BarcodeScanner scanner;
+    public final p9.BooleanRef handled;
+    public final app.ui.lambda.Function1 resultCallback;
+    public final LifecycleOwner lifecycleOwner;
+
+    public CameraScannerTask(b0.ProviderFuture providerFuture, ExecutorService executor, u0.BoxScope boxScope, k0.PreviewView previewView, n8.BarcodeScanner scanner, p9.BooleanRef handled, app.ui.lambda.Function1 resultCallback, LifecycleOwner lifecycleOwner) {
+        this.providerFuture = providerFuture;
+        this.executor = executor;
+        this.boxScope = boxScope;
+        this.previewView = previewView;
+        this.scanner = scanner;
+        this.handled = handled;
+        this.resultCallback = resultCallback;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            Future providerFutureCopy = this.providerFuture;
+            ExecutorService executorCopy = this.executor;
+            u0.BoxScope boxScopeCopy = this.boxScope;
+            k0.PreviewView previewViewCopy = this.previewView;
+            n8.BarcodeScanner scannerCopy = this.scanner;
+            p9.BooleanRef handledCopy = this.handled;
+            app.ui.lambda.Function1 resultCallbackCopy = this.resultCallback;
+            LifecycleOwner lifecycleOwnerCopy = this.lifecycleOwner;
+            Intrinsics.g("$providerFuture", providerFutureCopy);
+            Intrinsics.g("$this_Box", boxScopeCopy);
+            Intrinsics.g("$previewView", previewViewCopy);
+            Intrinsics.g("$scanner", scannerCopy);
+            Intrinsics.g("$handled", handledCopy);
+            Intrinsics.g("$onResult", resultCallbackCopy);
+            Intrinsics.g("$lifecycleOwner", lifecycleOwnerCopy);
+            // get() blocks until providerFuture completes and throws if it failed. rethrow passes
+            // that out unchecked.
+            j0.ProcessCameraProvider cameraProvider = (j0.ProcessCameraProvider) providerFutureCopy.get();
+            w.PreviewBuilder previewBuilder = new w.PreviewBuilder(1);
+            y.PreviewConfig previewConfig = new y.PreviewConfig(y.OptionsBundle.from(previewBuilder.mutableConfig));
+            y.ImageOutputConfig.validateConfig(previewConfig);
+            w.Preview preview = new w.Preview(previewConfig);
+            preview.n = w.Preview.t;
+            preview.setSurfaceProvider(previewViewCopy.getSurfaceProvider());
+            v.AnalysisBuilder analysisBuilder = new v.AnalysisBuilder(1);
+            y.ConfigOption backpressureOption = y.ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
+            // 0 is ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST, so frames that arrive while the
+            // analyzer is busy are dropped.
+            Integer backpressureStrategy = 0;
+            analysisBuilder.mutableConfig.insertOption(backpressureOption, backpressureStrategy);
+            y.ImageAnalysisConfig analysisConfig = new y.ImageAnalysisConfig(y.OptionsBundle.from(analysisBuilder.mutableConfig));
+            y.ImageOutputConfig.validateConfig(analysisConfig);
+            w.ImageAnalysis analysis = new w.ImageAnalysis(analysisConfig);
+            // The analyzer receives the same handled flag and resultCallback instances that were
+            // given to this task.
+            g0.ScanAnalyzer analyzer = new g0.ScanAnalyzer(scannerCopy, handledCopy, resultCallbackCopy, 4);
+            // Inlined setAnalyzer: frames are analyzed on the given executor.
+            synchronized (analysis.analysisLock) {
+                w.ImageAnalysisAbstractAnalyzer abstractAnalyzer = analysis.abstractAnalyzer;
+                app.core.DelegatingAnalyzer delegatingAnalyzer = new app.core.DelegatingAnalyzer(8, analyzer);
+                synchronized (abstractAnalyzer.analyzerLock) {
+                    abstractAnalyzer.subscribedAnalyzer = delegatingAnalyzer;
+                    abstractAnalyzer.userProvidedExecutor = executorCopy;
+                }
+                // notifyActive runs only when no analyzer was set before. Replacing one does not
+                // notify again.
+                if (analysis.subscribedAnalyzer == null) {
+                    analysis.notifyActive();
+                }
+                analysis.subscribedAnalyzer = analyzer;
+            }
+            try {
+                // Unbinding first means a second run replaces the earlier use cases instead of
+                // adding to them.
+                cameraProvider.unbindAll();
+                cameraProvider.bindToLifecycle(lifecycleOwnerCopy, w.CameraSelector.c, preview, analysis);
+            } catch (Throwable th) {
+                app.codec.Failures.create(th);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

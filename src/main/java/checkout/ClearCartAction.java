@@ -1,0 +1,48 @@
+package checkout;
+
+import lat.elsistema.pos.ui.pos.PosViewModel;
+
+/**
+ * Variant 0 submits a u0.l_2 wrapping onDone to the model. Other values reset the payment state
+ * directly.
+ */
+public final class ClearCartAction extends p9.j_2 implements o9.a_2 {
+
+    // Selects which action this shared lambda runs
+    public final int variant;
+    public final PosViewModel model;
+    public final o9.a_2 onDone;
+
+    public ClearCartAction(PosViewModel model, o9.a_2 onDone, int variant) {
+        super(0);
+        this.variant = variant;
+        this.model = model;
+        this.onDone = onDone;
+    }
+
+    public final void clearCart() {
+        switch (this.variant) {
+            case 0:
+                this.model.submit(new u0.l_2(this.onDone, 8));
+                return;
+            default:
+                // Idle is set before onDone runs, so the callback sees the reset state.
+                this.model.paymentState.k(IdleState.INSTANCE);
+                this.onDone.b();
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        d9.n_2 unit = d9.n_2.a;
+        switch (this.variant) {
+            case 0:
+                clearCart();
+                return unit;
+            default:
+                clearCart();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package checkout;
+
+import runtime.Composer;
+import runtime.RecomposeUtils;
+
+import base.Unit;
+import contacts.ContactPager;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lambda.Lambda;
+
+import lat.elsistema.pos.ui.pos.CustomerViewModel;
+
+/**
+ * Re-invokes CustomerPanel with the captured arguments, and every classId takes the same path.
+ */
+public final class CustomerButtonLambda extends Lambda implements Function2 {
+    public final int classId;
+    public final int $changed;
+    public final CustomerViewModel customerViewModel;
+    public final int defaultFlags;
+    public final Function0 onSelect;
+    public final Function1 content;
+
+    /**
+     * Arguments are kept as given: i is the captured change flags, i2 the default flags and i3 the
+     * classId.
+     */
+    public CustomerButtonLambda(Function0 function0, Function1 function1, CustomerViewModel customerViewModel, int i, int i2, int i3) {
+        this.classId = i3;
+        this.onSelect = function0;
+        this.content = function1;
+        this.customerViewModel = customerViewModel;
+        this.$changed = i;
+        this.defaultFlags = i2;
+        super(2);
+    }
+
+    /**
+     * The incoming changed value is ignored. The flags come from the captured $changed with bit 0
+     * forced on, passed through updateChangedFlags. For $changed 4 the argument is
+     * updateChangedFlags(5).
+     */
+    public final void renderCustomerPanel(Composer composer, int changed) {
+        switch (this.classId) {
+            case 0:
+                ContactPager.CustomerPanel(this.onSelect, this.content, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
+                return;
+            case 1:
+                ContactPager.CustomerPanel(this.onSelect, this.content, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
+                return;
+            default:
+                ContactPager.CustomerPanel(this.onSelect, this.content, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                renderCustomerPanel((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                renderCustomerPanel((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderCustomerPanel((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

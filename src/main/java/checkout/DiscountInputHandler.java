@@ -1,0 +1,114 @@
+package checkout;
+
+import pos.cart.CartScreenKt;
+
+import lat.elsistema.pos.core.data.remote.dto.ContactData;
+import lat.elsistema.pos.ui.pos.PosViewModel;
+
+/**
+ * Variant 0 edits the discount, 1 the note, 2 picks a contact, and any other value submits a code.
+ * Every variant except 2 requires a String argument.
+ */
+public final class DiscountInputHandler extends p9.j_2 implements o9.c_2 {
+
+    // Selects which input this shared lambda handles
+    public final int variant;
+    public final PosViewModel model;
+    public final j1.f1_2 state;
+
+    public DiscountInputHandler(PosViewModel model, j1.f1_2 state, int variant) {
+        super(1);
+        this.variant = variant;
+        this.model = model;
+        this.state = state;
+    }
+
+    public final void handleInput(String input) {
+        switch (this.variant) {
+            case 0: {
+                s4.i_2.g("it", input);
+                StringBuilder builder = new StringBuilder();
+                int length = input.length();
+                for (int position = 0; position < length; position++) {
+                    char charAt = input.charAt(position);
+                    // Keeps only digits and dots, e.g. "12,50 $" becomes "1250". Character.isDigit
+                    // also accepts non-ASCII digits.
+                    if (Character.isDigit(charAt) || charAt == '.') {
+                        builder.append(charAt);
+                    }
+                }
+                String digits = builder.toString();
+                s4.i_2.f("toString(...)", digits);
+                this.state.setValue(digits);
+                Double parsed = x9.i_2.v((String) this.state.getValue());
+                // A null parse result stores a 0.0 discount. This path always stores a non-percent
+                // discount.
+                double amount = parsed != null ? parsed.doubleValue() : 0.0d;
+                ba.q0_2 cartFlow = this.model.mutableCart;
+                Object value;
+                // Loops until j accepts the copy built from the value just read. Each retry
+                // rebuilds from the latest cart instead of overwriting a concurrent change.
+                while (!cartFlow.j(value = cartFlow.getValue(),
+                        Cart.copy$default((Cart) value, null, null, null, null, new OrderDiscount(amount, false), 0.0d, null, null, 495))) {
+                }
+                return;
+            }
+            case 1: {
+                s4.i_2.g("it", input);
+                this.state.setValue(input);
+                // The field keeps the raw text, while the cart gets null when J(input) is true.
+                String note = !x9.k_2.J(input) ? input : null;
+                ba.q0_2 cartFlow = this.model.mutableCart;
+                Object value;
+                while (!cartFlow.j(value = cartFlow.getValue(),
+                        Cart.copy$default((Cart) value, null, null, null, null, null, 0.0d, null, note, 383))) {
+                }
+                return;
+            }
+            default: {
+                s4.i_2.g("code", input);
+                // The flag is cleared and the code recorded in the UI state before CodeLookupTask
+                // is launched with the same code.
+                this.state.setValue(Boolean.FALSE);
+                PosViewModel viewModel = this.model;
+                ba.q0_2 uiStateFlow;
+                Object value;
+                do {
+                    uiStateFlow = viewModel.mutableUiState;
+                } while (!uiStateFlow.j(value = uiStateFlow.getValue(),
+                        PosUiState.copy$default((PosUiState) value, false, null, null, null, null, null, input, null, null, 1919)));
+                s4.j0_2.k(y9.y_2.t(viewModel), null, 0, new CodeLookupTask(viewModel, input, null), 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object p(Object arg) {
+        d9.n_2 unit = d9.n_2.a;
+        switch (this.variant) {
+            case 0:
+                handleInput((String) arg);
+                return unit;
+            case 1:
+                handleInput((String) arg);
+                return unit;
+            case 2: {
+                // Only this variant takes ContactData. It sets the cart contact first, then passes
+                // false to CartScreenKt.l with the state.
+                ContactData contactData = (ContactData) arg;
+                s4.i_2.g("it", contactData);
+                ba.q0_2 cartFlow = this.model.mutableCart;
+                Object value;
+                while (!cartFlow.j(value = cartFlow.getValue(),
+                        Cart.copy$default((Cart) value, null, contactData, null, null, null, 0.0d, null, null, 509))) {
+                }
+                CartScreenKt.l(this.state, false);
+                return unit;
+            }
+            default:
+                handleInput((String) arg);
+                return unit;
+        }
+    }
+}

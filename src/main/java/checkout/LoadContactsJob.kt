@@ -1,0 +1,17 @@
+package checkout
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lat.elsistema.pos.ui.pos.CustomerViewModel
+
+fun loadContacts(model: CustomerViewModel) {
+  model.viewModelScope.launch {
+    // The query is read once at launch, so results match that value even if the query changes
+    // meanwhile.
+    val q = model.state.value.query
+    model.repo.searchContacts(q)
+      .onSuccess { items -> model.state.update { it.copy(loading = false, contacts = items) } }
+      .onFailure { e -> model.state.update { it.copy(loading = false, error = e.message) } }
+  }
+}

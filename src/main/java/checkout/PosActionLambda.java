@@ -1,0 +1,56 @@
+package checkout;
+
+import lat.elsistema.pos.ui.pos.PosViewModel;
+
+import base.Unit;
+
+import app.ui.lambda.ComposeProducer;
+
+import jvm.LambdaBase;
+
+/**
+ * Kind 0 clears the selection, and kind 1 opens the panel with NoOpAction. Any other kind clears
+ * the notice.
+ */
+public final class PosActionLambda extends LambdaBase implements ComposeProducer {
+    public final int $kind;
+    public final PosViewModel $viewModel;
+
+    public PosActionLambda(PosViewModel posViewModel, int kind) {
+        super(0);
+        this.$kind = kind;
+        this.$viewModel = posViewModel;
+    }
+
+    public final void run() {
+        int kind = this.$kind;
+        PosViewModel posViewModel = this.$viewModel;
+        switch (kind) {
+            case 0:
+                posViewModel.setSelection(null);
+                return;
+            case 1:
+                posViewModel.showPanel(NoOpAction.INSTANCE);
+                return;
+            default:
+                posViewModel.setNotice(null);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$kind) {
+            case 0:
+                run();
+                return unit;
+            case 1:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+}

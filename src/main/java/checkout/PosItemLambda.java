@@ -1,0 +1,75 @@
+package checkout;
+
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import base.Unit;
+import pos.cart.CartScreenKt;
+import contacts.ContactPager;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lambda.Lambda;
+import lazy.LazyItemScope;
+
+import lat.elsistema.pos.ui.pos.PosViewModel;
+
+public final class PosItemLambda extends Lambda implements Function3 {
+    public final int classId;
+    /**
+     * Its value must be a Cart when classId is 0 and a PosUiState otherwise. The casts below throw
+     * ClassCastException on a mismatch.
+     */
+    public final ComposeState customerState;
+    public final PosViewModel viewModel;
+
+    public PosItemLambda(ComposeState composeState, PosViewModel posViewModel, int i) {
+        this.classId = i;
+        this.customerState = composeState;
+        this.viewModel = posViewModel;
+        super(3);
+    }
+
+    public final void renderItem(LazyItemScope item, Composer context, int changed) {
+        switch (this.classId) {
+            case 0:
+                Intrinsics.checkNotNullParameter("$this$item", item);
+                // Skipping needs both the flag match and the composer's consent.
+                if ((changed & 81) == 16) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Selected exactly when no price group is set, so it acts as the default among the
+                // group chips.
+                ContactPager.OptionChip("Normal", ((Cart) this.customerState.getValue()).priceGroupId == null, new PosActionLambda(this.viewModel, 0), context, 6);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter("$this$item", item);
+                if ((changed & 81) == 16) {
+                    ComposerImpl composer2 = (ComposerImpl) context;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                CartScreenKt.StatusText("Todos", ((PosUiState) this.customerState.getValue()).selectedCategoryId == null, new PosActionLambda(this.viewModel, 2), context, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

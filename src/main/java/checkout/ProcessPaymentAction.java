@@ -1,0 +1,74 @@
+package checkout;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import lat.elsistema.pos.core.data.remote.dto.SellPayment;
+import lat.elsistema.pos.ui.pos.PosViewModel;
+import app.codec.qb;
+
+/**
+ * Starts a sale from the current cart when invoked. An empty cart does nothing: no state change
+ * and no coroutine.
+ */
+public final class ProcessPaymentAction extends Lambda implements Function0 {
+    public final PosViewModel viewModel;
+    public final Double amount;
+    public final boolean hasReference;
+    public final j1.f1_2 methodState;
+    public final j1.f1_2 flagState;
+    public final j1.f1_2 referenceState;
+
+
+    public ProcessPaymentAction(PosViewModel model, Double amount, boolean hasReference, j1.f1_2 methodState, j1.f1_2 flagState, j1.f1_2 referenceState) {
+        super(0);
+        this.viewModel = model;
+        this.amount = amount;
+        this.hasReference = hasReference;
+        this.methodState = methodState;
+        this.flagState = flagState;
+        this.referenceState = referenceState;
+
+    }
+
+    @Override
+    public final Object invoke() {
+        String method = (String) this.methodState.getValue();
+        Double tendered = this.amount;
+        boolean flag = (Boolean) this.flagState.getValue();
+        // The reference is read only when hasReference is set. Otherwise null is passed on.
+        Long reference = this.hasReference ? (Long) this.referenceState.getValue() : null;
+        PosViewModel model = this.viewModel;
+        model.getClass();
+        s4.i_2.g("method", method);
+        Cart cart = (Cart) model.cartState.getValue();
+        List lines = cart.lines;
+        if (!lines.isEmpty()) {
+            // Processing is published before the sale coroutine is launched.
+            model.paymentState.k(ProcessingState.a);
+            List payments = null;
+            // With the flag set, the payment list is e9.s_2.M. Otherwise it is one payment for the
+            // whole cart total.
+            if (flag) {
+                payments = e9.s_2.M;
+            } else {
+                payments = qb.q(new SellPayment(cart.total(), method, null, null, null, null, 60, null));
+            }
+            Double change = null;
+            // Change is computed only for an unflagged cash payment with a tendered amount, and it
+            // never goes below zero. On a 42.50 total, tendering 50.00 gives 7.50 and tendering
+            // 40.00 gives 0.0.
+            if (!flag && s4.i_2.a(method, "cash") && tendered != null) {
+                double remainder = tendered.doubleValue() - cart.total();
+                if (remainder < 0.0d) {
+                    remainder = 0.0d;
+                }
+                change = Double.valueOf(remainder);
+            }
+            s4.j0_2.k(y9.y_2.t(model), null, 0, new SubmitSaleCoroutine(flag, method, reference, model, cart, payments, change, tendered, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

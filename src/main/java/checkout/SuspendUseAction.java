@@ -1,0 +1,61 @@
+package checkout;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import app.codec.k2_2;
+import z1.k_2;
+
+/**
+ * Coroutine body that calls resource.a() once when enabled. When disabled it finishes without
+ * touching the resource.
+ */
+public final class SuspendUseAction extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final boolean enabled;
+    public final k_2 resource;
+
+
+    public SuspendUseAction(boolean enabled, k_2 resource, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.resource = resource;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh copy through create, so the scope field is set on that copy
+        // and not on this instance.
+        SuspendUseAction action = (SuspendUseAction) create((y9.x_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SuspendUseAction action = new SuspendUseAction(this.enabled, this.resource, continuation);
+        action.scope = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // k2_2.l receives the incoming result before any work is done.
+        k2_2.l(obj);
+        y9.x_2 coroutineScope = (y9.x_2) this.scope;
+        if (this.enabled) {
+            k_2 resource = this.resource;
+            // Any Throwable from a() is caught here and handed to k2_2.d instead of leaving this
+            // block.
+            try {
+                resource.a();
+            } catch (Throwable th) {
+                k2_2.d(th);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package checkout;
+
+import java.util.List;
+
+import lat.elsistema.pos.core.data.remote.dto.TerminalData;
+
+import app.codec.k2_2;
+
+/**
+ * Coroutine body that preselects a terminal. q builds a fresh copy with the same captured values
+ * for each new continuation.
+ */
+public final class TerminalIdLoader extends j9.i_2 implements o9.e_2 {
+
+    public final boolean enabled;
+    public final List terminals;
+    public final j1.f1_2 selectedTerminalId;
+
+    public TerminalIdLoader(boolean enabled, List terminals, j1.f1_2 selectedTerminalId, h9.e_2 continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.terminals = terminals;
+        this.selectedTerminalId = selectedTerminalId;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        TerminalIdLoader loader = (TerminalIdLoader) q((y9.x_2) scope, (h9.e_2) continuation);
+        d9.n_2 unit = d9.n_2.a;
+        loader.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final h9.e_2 q(Object value, h9.e_2 continuation) {
+        return new TerminalIdLoader(this.enabled, this.terminals, this.selectedTerminalId, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        k2_2.l(result);
+        // Does nothing while disabled, and never replaces a selection that is already present.
+        if (this.enabled) {
+            j1.f1_2 state = this.selectedTerminalId;
+            // Preselect the first terminal when none is chosen yet
+            if ((Long) state.getValue() == null) {
+                // A null result from f0 leaves the selection null.
+                TerminalData terminalData = (TerminalData) e9.q_2.f0(this.terminals);
+                state.setValue(terminalData != null ? new Long(terminalData.getId()) : null);
+            }
+        }
+        return d9.n_2.a;
+    }
+}

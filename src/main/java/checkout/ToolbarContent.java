@@ -1,0 +1,61 @@
+package checkout;
+
+import pos.cart.CartScreenKt;
+
+import screen.PosScreenKt;
+
+/**
+ * Re-invokes PosScreenKt.u for variant 0 and CartScreenKt.n for any other value, passing the
+ * captured flags with bit 0 set.
+ */
+public final class ToolbarContent extends p9.j_2 implements o9.e_2 {
+
+    // Selects which composable this shared lambda recomposes
+    public final int variant;
+    public final f2.e_2 icon;
+    public final o9.a_2 onClick;
+    public final int changedFlags;
+
+    public ToolbarContent(f2.e_2 icon, o9.a_2 onClick, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        d9.n_2 unit = d9.n_2.a;
+        int flags = this.changedFlags;
+        f2.e_2 iconValue = this.icon;
+        o9.a_2 action = this.onClick;
+        int kind = this.variant;
+        switch (kind) {
+            case 0:
+                j1.m_2 composerArg = (j1.m_2) composer;
+                ((Number) changed).intValue();
+                // The inner switches repeat the outer test on kind. Here only case 0 can run, and
+                // under the outer default only the inner default can run.
+                switch (kind) {
+                    case 0:
+                        PosScreenKt.u(iconValue, action, composerArg, j1.r_2.m(flags | 1));
+                        return unit;
+                    default:
+                        CartScreenKt.n(iconValue, action, composerArg, j1.r_2.m(flags | 1));
+                        return unit;
+                }
+            default:
+                j1.m_2 composerArg2 = (j1.m_2) composer;
+                ((Number) changed).intValue();
+                switch (kind) {
+                    case 0:
+                        PosScreenKt.u(iconValue, action, composerArg2, j1.r_2.m(flags | 1));
+                        return unit;
+                    default:
+                        CartScreenKt.n(iconValue, action, composerArg2, j1.r_2.m(flags | 1));
+                        return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ipc.stub;
+
+import app.core2.FeatureInfo;
+
+/**
+ * Each array holds the very instance stored in the matching single field, so they are identical by
+ * reference.
+ */
+public abstract class FeatureList {
+    public static final FeatureInfo[] telemetryFeatures;
+    public static final FeatureInfo telemetryFeature;
+    public static final FeatureInfo[] moduleInstallFeatures;
+    public static final FeatureInfo moduleInstallFeature;
+    
+    static {
+        final FeatureInfo featureInfo = new FeatureInfo(1L, "CLIENT_TELEMETRY");
+        telemetryFeature = featureInfo;
+        telemetryFeatures = new FeatureInfo[] { featureInfo };
+        final FeatureInfo featureInfo_2 = new FeatureInfo(7L, "moduleinstall");
+        moduleInstallFeature = featureInfo_2;
+        moduleInstallFeatures = new FeatureInfo[] { featureInfo_2 };
+    }
+}

@@ -1,0 +1,9 @@
+package lat.elsistema.pos.core.data.remote.dto
+
+import z7.b_2
+
+// `{ name, currency_symbol }` of the logged-in business. All fields nullable.
+data class LoginBusiness(
+    val name: String?,
+    @b_2("currency_symbol") val currencySymbol: String?,
+)

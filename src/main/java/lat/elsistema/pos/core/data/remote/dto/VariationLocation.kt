@@ -1,0 +1,9 @@
+package lat.elsistema.pos.core.data.remote.dto
+
+import z7.SerializedName
+
+/** Ubicación de la variación */
+data class VariationLocation(
+    @SerializedName("location_id") val locationId: Long?,
+    @SerializedName("qty_available") val qtyAvailable: String?
+)
