@@ -1,8 +1,8 @@
 package app.auth
 
 import ba.ContactPager
-import ia.PosApi
-import la.LocalStorage
+import api.PosApi
+import storage.LocalStorage
 import lat.elsistema.pos.core.data.remote.dto.LocationData
 import lat.elsistema.pos.core.data.remote.dto.LoginRequest
 import lat.elsistema.pos.core.data.remote.dto.LoginResponse

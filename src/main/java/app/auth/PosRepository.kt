@@ -2,8 +2,8 @@ package app.auth
 
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
-import local.LocalStorage
-import remote.PosApi
+import storage.LocalStorage
+import api.PosApi
 import util.toSpanish
 import lat.elsistema.pos.core.data.remote.dto.BrandData
 import lat.elsistema.pos.core.data.remote.dto.CategoryData
@@ -34,7 +34,7 @@ class PosRepository(
             name = query,
             groupId = groupId,
             brandId = brandId,
-            locationId = storage.getLocationId(),
+            locationId = storage.locationId(),
             perPage = 50,
             page = page,
         )
@@ -70,7 +70,7 @@ class PosRepository(
     }
 
     suspend fun getDefaultCustomerId(): Long {
-        val prefs = storage.getPrefs()
+        val prefs = storage.prefs()
         // A stored id of 0 means no default has been chosen yet, so the contact lookup runs again.
         val saved = prefs.getLong("default_customer_id", 0L)
         if (saved > 0L) return saved
@@ -197,7 +197,7 @@ class PosRepository(
 
     suspend fun sendTerminalCharge(terminalId: Long, amount: Double): Result<Long> = runCatching {
         val response = api.sendTerminalCharge(
-            TerminalChargeRequest(terminalId = terminalId, amount = amount)
+            TerminalChargeRequest(terminalDbId = terminalId, amount = amount)
         )
         val data = response.body()
         // The charge counts as sent only with HTTP success, success true and a command id.

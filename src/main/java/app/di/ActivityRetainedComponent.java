@@ -1,8 +1,8 @@
 package app.di;
 
 import component.GeneratedComponent;
-import inject.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import managers.ActivityComponentEntry;
 import managers.FragmentEntry;
 import retained.ActivityRetainedLifecycleEntry;

@@ -29,7 +29,7 @@ import okhttp.HttpUrlBuilder;
 import okhttp.OkHttpClient;
 import okhttp.OkHttpClientBuilder;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import app.auth.CloseRegisterRepository;
 import app.auth.LoginRepository;
@@ -44,7 +44,7 @@ import converter.GsonConverterFactory;
 import logging.LoggingInterceptor;
 import util.Durations;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /** Builds the singleton binding selected by its id. */
 public final class ProviderSwitch implements Provider {
@@ -124,7 +124,7 @@ public final class ProviderSwitch implements Provider {
                 ArrayList arrayList2 = new ArrayList();
                 char[] hexDigits = HttpUrl.HEX_DIGITS;
                 HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
-                httpUrlBuilder.parse(null, "https://app.pos-backend.example/");
+                httpUrlBuilder.parse(null, System.getProperty("pos.base_url", "https://app.pos-backend.example/"));
                 HttpUrl httpUrlBuild = httpUrlBuilder.build();
                 List list = httpUrlBuild.pathSegments;
                 // A base URL path must end in a slash. The path "/" gives segments [""] and

@@ -3,8 +3,8 @@ package app.di;
 import appmodule.ApplicationModule;
 
 import component.GeneratedComponent;
-import inject.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import managers.ApplicationEntryPoint;
 
 /**

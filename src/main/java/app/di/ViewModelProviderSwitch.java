@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.auth.CloseRegisterRepository;
 import app.auth.LoginRepository;

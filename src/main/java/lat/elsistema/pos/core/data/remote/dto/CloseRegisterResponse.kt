@@ -1,6 +1,6 @@
 package lat.elsistema.pos.core.data.remote.dto
 
-import z7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Absent flags default to false and recipients to empty; summary has no default and may be null.

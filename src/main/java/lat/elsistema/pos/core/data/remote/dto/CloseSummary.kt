@@ -1,6 +1,6 @@
 package lat.elsistema.pos.core.data.remote.dto
 
-import z7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every amount defaults to 0.0, so a missing field reads as zero rather than absent.

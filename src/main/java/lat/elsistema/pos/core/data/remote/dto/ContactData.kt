@@ -1,6 +1,6 @@
 package lat.elsistema.pos.core.data.remote.dto
 
-import z7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * id defaults to 0 and creditLimit stays text. In displayName a blank business name falls through

@@ -1,6 +1,6 @@
 package lat.elsistema.pos.core.data.remote.dto
 
-import z7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * method defaults to "cash"; the other optional fields stay null unless set.

@@ -1,6 +1,6 @@
 package lat.elsistema.pos.core.data.remote.dto
 
-import z7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Payload for creating a contact.

@@ -1,6 +1,6 @@
 package lat.elsistema.pos.core.data.remote.dto
 
-import z7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /** Respuesta al disparar un cobro en un terminal */
 data class TerminalChargeResponse(

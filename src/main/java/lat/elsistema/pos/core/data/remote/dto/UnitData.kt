@@ -1,6 +1,6 @@
 package lat.elsistema.pos.core.data.remote.dto
 
-import z7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /** Unidad de medida; allow_decimal indica si admite cantidades con decimales */
 data class UnitData(

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application's singleton component, as InjectedApplication sees it. */
+public interface ApplicationComponent {
+}

@@ -1,0 +1,26 @@
+package ba
+
+import api.PosApi
+import lat.elsistema.pos.core.data.remote.dto.ContactData
+import lat.elsistema.pos.core.data.remote.dto.ContactListResponse
+import retrofit2.Response
+
+object ContactPager {
+    /**
+     * Reads every page of contacts of [type], [perPage] at a time, until a page comes back short.
+     * The first unsuccessful page is returned as it is.
+     */
+    suspend fun fetchAll(api: PosApi, type: String, perPage: Int): Response<ContactListResponse> {
+        val all = ArrayList<ContactData>()
+        var page = 1
+        while (true) {
+            val response = api.getContacts(type = type, limit = perPage, page = page)
+            if (!response.isSuccessful) return response
+            val data = response.body()?.data.orEmpty()
+            all.addAll(data)
+            if (data.size < perPage) break
+            page++
+        }
+        return Response.success(ContactListResponse(all))
+    }
+}

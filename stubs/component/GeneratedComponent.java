@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker (renamed library type).
+package component;
+
+public interface GeneratedComponent {
+}
