@@ -14,7 +14,7 @@ internal suspend fun PosViewModel.draftSale(onCompleted: () -> Unit) {
     val c = cart
     val customerId = c.customer?.id ?: repo.getDefaultCustomerId().takeIf { it > 0 }
     val sale = SellRequest(sales = listOf(SellTransaction(
-        locationId = storage.branchId(),
+        locationId = storage.locationId(),
         contactId = customerId,
         discountAmount = c.discountAmount(),
         discountType = "fixed",

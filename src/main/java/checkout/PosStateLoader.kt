@@ -12,6 +12,6 @@ internal suspend fun PosViewModel.loadState() {
     repo.getBrands().onSuccess { brands -> stateFlow.update { it.copy(brands = brands) } }
     repo.getSellingPriceGroups().onSuccess { groups -> stateFlow.update { it.copy(priceGroups = groups) } }
     // Terminals are set without a success check.
-    stateFlow.update { it.copy(terminals = repo.getTerminals2()) }
+    stateFlow.update { it.copy(terminals = repo.getTerminals()) }
     loadCheckoutData()
 }

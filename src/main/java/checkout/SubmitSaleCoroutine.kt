@@ -47,7 +47,7 @@ internal suspend fun PosViewModel.submitSale(isFinal: Boolean, paymentMethod: St
     val customerId = c.customer?.id ?: repo.getDefaultCustomerId().takeIf { it > 0 }
     // Status is always "final". isFinal only decides whether pay is set to 1.
     val sale = SellRequest(sales = listOf(SellTransaction(
-        locationId = storage.branchId(),
+        locationId = storage.locationId(),
         contactId = customerId,
         discountAmount = c.discountAmount(),
         discountType = "fixed",

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.Unit;
 import app.function.FunctionReferenceBase;
 import app.shared.MutableStateFlow;
-import app.storage.LocalStorage;
+import storage.LocalStorage;
 import app.ui.lambda.ComposeFunction2;
 
 import lat.elsistema.pos.ui.dashboard.DashboardViewModel;
@@ -18,8 +18,8 @@ public final class SelectLocationLambda extends FunctionReferenceBase implements
         // rewritten and there is no refresh.
         if (longValue != dashboardViewModel.locationHolder.current()) {
             LocalStorage storage = dashboardViewModel.session.storage;
-            storage.preferences().edit().putLong("location_id", longValue).apply();
-            storage.preferences().edit().putString("location_name", str).apply();
+            storage.prefs().edit().putLong("location_id", longValue).apply();
+            storage.prefs().edit().putString("location_name", str).apply();
             MutableStateFlow stateFlow = dashboardViewModel.uiState;
             // Compare-and-set retry loop. It rereads and retries until no concurrent update
             // slipped in, so changes to the other fields are kept.
