@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer parameter type, implemented by the stand-in renderer.
+package runtime;
+
+public interface Composer {
+}
