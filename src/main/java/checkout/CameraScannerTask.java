@@ -17,11 +17,11 @@ public final class CameraScannerTask implements Runnable {
     public final u0.BoxScope boxScope;
     public final k0.PreviewView previewView;
     public final n8.BarcodeScanner scanner;
-    public final p9.BooleanRef handled;
-    public final app.ui.lambda.Function1 resultCallback;
+    public final kotlin.jvm.internal.Ref.BooleanRef handled;
+    public final kotlin.jvm.functions.Function1 resultCallback;
     public final LifecycleOwner lifecycleOwner;
 
-    public CameraScannerTask(b0.ProviderFuture providerFuture, ExecutorService executor, u0.BoxScope boxScope, k0.PreviewView previewView, n8.BarcodeScanner scanner, p9.BooleanRef handled, app.ui.lambda.Function1 resultCallback, LifecycleOwner lifecycleOwner) {
+    public CameraScannerTask(b0.ProviderFuture providerFuture, ExecutorService executor, u0.BoxScope boxScope, k0.PreviewView previewView, n8.BarcodeScanner scanner, kotlin.jvm.internal.Ref.BooleanRef handled, kotlin.jvm.functions.Function1 resultCallback, LifecycleOwner lifecycleOwner) {
         this.providerFuture = providerFuture;
         this.executor = executor;
         this.boxScope = boxScope;
@@ -40,8 +40,8 @@ public final class CameraScannerTask implements Runnable {
             u0.BoxScope boxScopeCopy = this.boxScope;
             k0.PreviewView previewViewCopy = this.previewView;
             n8.BarcodeScanner scannerCopy = this.scanner;
-            p9.BooleanRef handledCopy = this.handled;
-            app.ui.lambda.Function1 resultCallbackCopy = this.resultCallback;
+            kotlin.jvm.internal.Ref.BooleanRef handledCopy = this.handled;
+            kotlin.jvm.functions.Function1 resultCallbackCopy = this.resultCallback;
             LifecycleOwner lifecycleOwnerCopy = this.lifecycleOwner;
             Intrinsics.g("$providerFuture", providerFutureCopy);
             Intrinsics.g("$this_Box", boxScopeCopy);

@@ -37,7 +37,7 @@ public final class Cart {
 
     public Cart() {
         // The empty cart has no lines, a zero flat discount and no shipping.
-        this(e9.EmptyList.INSTANCE, null, null, null, new OrderDiscount(0.0, false), 0.0, null, null, null);
+        this(kotlin.collections.EmptyList.INSTANCE, null, null, null, new OrderDiscount(0.0, false), 0.0, null, null, null);
     }
 
     // Each set bit of mask keeps the matching value of cart instead of the argument.

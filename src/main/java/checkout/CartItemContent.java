@@ -186,7 +186,6 @@ public final class CartItemContent extends p9.j_2 implements o9.g_2 {
                 long textColor = ColorKt.TextPrimary;
                 m3_2 localTypography = l2_2.a;
                 j2_2.b(name, weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k2_2) composerImpl.n(localTypography)).h, composerImpl, 0, 3120, 55288);
-                j1.g_placeholder_unused_guard();
                 return;
             }
             default: {
@@ -242,7 +241,7 @@ public final class CartItemContent extends p9.j_2 implements o9.g_2 {
 
     @Override
     public final Object j(Object scope, Object index, Object composer, Object changed) {
-        d9.n_2 unit = d9.n_2.a;
+        kotlin.Unit unit = d9.n_2.a;
         switch (this.variant) {
             case 0:
                 render((v0.b_2) scope, ((Number) index).intValue(), (j1.m_2) composer, ((Number) changed).intValue());

@@ -1,10 +1,10 @@
 package checkout;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.lambda.ComposeProducer;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
@@ -12,7 +12,7 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
  * One class serves several cart-line callbacks, and kind picks the action. Every action is keyed
  * by variationId, not productId.
  */
-public final class CartLineActionLambda extends LambdaBase implements ComposeProducer {
+public final class CartLineActionLambda extends Lambda implements ComposeProducer {
     public final int $kind;
     public final PosViewModel $viewModel;
     public final CartLine $line;

@@ -3,12 +3,12 @@ package checkout;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 import contacts.ContactPager;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import lat.elsistema.pos.ui.pos.CustomerViewModel;
 
@@ -28,13 +28,13 @@ public final class CustomerButtonLambda extends Lambda implements Function2 {
      * classId.
      */
     public CustomerButtonLambda(Function0 function0, Function1 function1, CustomerViewModel customerViewModel, int i, int i2, int i3) {
+        super(2);
         this.classId = i3;
         this.onSelect = function0;
         this.content = function1;
         this.customerViewModel = customerViewModel;
         this.$changed = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     /**

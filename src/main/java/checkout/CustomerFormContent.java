@@ -12,11 +12,11 @@ import app.ui.lambda.ComposeFunction7;
 import app.ui.lambda.ComposeProducer;
 import app.ui.lambda.ComposeTransform;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.ActionInvoker;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.codec.Checks;
 
 import common.ContactPager;
@@ -68,7 +68,7 @@ import java.util.Iterator;
  * and the submit button. The captured states are passed whole into the remembered callbacks, so
  * clicks read the values current at click time.
  */
-public final class CustomerFormContent extends LambdaBase implements ComposeFunction2 {
+public final class CustomerFormContent extends Lambda implements ComposeFunction2 {
     public final String $errorMessage;
     public final ComposeFunction7 $onSubmit;
     public final boolean $enabled;
@@ -97,7 +97,7 @@ public final class CustomerFormContent extends LambdaBase implements ComposeFunc
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl skippingComposer;
         // The body is skipped only when the change flags report nothing new and the composer
@@ -159,8 +159,8 @@ public final class CustomerFormContent extends LambdaBase implements ComposeFunc
                     break;
                 }
                 Pair option = (Pair) iterator.next();
-                boolean optionValue = (Boolean) option.first;
-                String label = (String) option.second;
+                boolean optionValue = (Boolean) option.getFirst();
+                String label = (String) option.getSecond();
                 // The chip whose value matches the current isCompany is drawn in the accent
                 // colour, and the other is muted.
                 long color = ((Boolean) isCompanyState.getValue()).booleanValue() == optionValue ? Palette.accent : Palette.muted;

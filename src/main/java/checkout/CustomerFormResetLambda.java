@@ -2,20 +2,20 @@ package checkout;
 
 import lat.elsistema.pos.ui.pos.CustomerViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.lambda.ComposeProducer;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import compose.MutableState;
 
-import common.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Clears the form's local state and resets part of the customer view-model state.
  */
-public final class CustomerFormResetLambda extends LambdaBase implements ComposeProducer {
+public final class CustomerFormResetLambda extends Lambda implements ComposeProducer {
     public final int $kind;
     public final CustomerViewModel $viewModel;
     public final MutableState $errorState;

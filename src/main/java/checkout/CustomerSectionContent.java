@@ -6,7 +6,7 @@ import lat.elsistema.pos.core.data.remote.dto.ContactData;
  * One lambda serves two composables, chosen by kind. Kind 0 comes from the ContactData constructor
  * and renders ContactSection. Kind 1 comes from the other constructor and renders SearchBar.
  */
-public final class CustomerSectionContent extends p9.Lambda implements app.ui.lambda.Function2 {
+public final class CustomerSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
@@ -15,12 +15,12 @@ public final class CustomerSectionContent extends p9.Lambda implements app.ui.la
      * onChange, secondAction and thirdAction for 1. renderContent casts them by kind.
      */
     public final Object onChange;
-    public final app.ui.lambda.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object data;
-    public final d9.Function state;
+    public final kotlin.Function state;
     public final int changedBits;
 
-    public CustomerSectionContent(ContactData contact, boolean enabled, String label, String text, app.ui.lambda.Function0 onAction, app.ui.lambda.Function2 content, int changedBits) {
+    public CustomerSectionContent(ContactData contact, boolean enabled, String label, String text, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, int changedBits) {
         super(2);
         this.kind = 0;
         this.onChange = contact;
@@ -32,7 +32,7 @@ public final class CustomerSectionContent extends p9.Lambda implements app.ui.la
         this.changedBits = changedBits;
     }
 
-    public CustomerSectionContent(String label, boolean enabled, app.ui.lambda.Function1 onChange, app.ui.lambda.Function0 onAction, app.ui.lambda.Function0 secondAction, app.ui.lambda.Function0 thirdAction, int changedBits) {
+    public CustomerSectionContent(String label, boolean enabled, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int changedBits) {
         super(2);
         this.kind = 1;
         this.label = label;
@@ -50,15 +50,15 @@ public final class CustomerSectionContent extends p9.Lambda implements app.ui.la
     public final void renderContent(j1.Composer composer, int changedBits) {
         int kind = this.kind;
         int changedCopy = this.changedBits;
-        d9.Function stateCopy = this.state;
+        kotlin.Function stateCopy = this.state;
         Object dataCopy = this.data;
         Object onChangeCopy = this.onChange;
         switch (kind) {
             case 0:
-                ba.ContactPager.ContactSection((ContactData) onChangeCopy, this.enabled, this.label, (String) dataCopy, this.onAction, (app.ui.lambda.Function2) stateCopy, composer, j1.RecomposeScopeImplKt.updateChangedFlags(changedCopy | 0x1));
+                ba.ContactPager.ContactSection((ContactData) onChangeCopy, this.enabled, this.label, (String) dataCopy, this.onAction, (kotlin.jvm.functions.Function2) stateCopy, composer, j1.RecomposeScopeImplKt.updateChangedFlags(changedCopy | 0x1));
                 return;
             default:
-                pos.cart.CartScreenKt.SearchBar(this.label, this.enabled, (app.ui.lambda.Function1) onChangeCopy, this.onAction, (app.ui.lambda.Function0) dataCopy, (app.ui.lambda.Function0) stateCopy, composer, j1.RecomposeScopeImplKt.updateChangedFlags(changedCopy | 0x1));
+                pos.cart.CartScreenKt.SearchBar(this.label, this.enabled, ((kotlin.jvm.functions.Function1) onChangeCopy)::invoke, this.onAction::invoke, ((kotlin.jvm.functions.Function0) dataCopy)::invoke, ((kotlin.jvm.functions.Function0) stateCopy)::invoke, composer, j1.RecomposeScopeImplKt.updateChangedFlags(changedCopy | 0x1));
                 return;
         }
     }
@@ -68,7 +68,7 @@ public final class CustomerSectionContent extends p9.Lambda implements app.ui.la
      */
     @Override
     public final Object invoke(final Object composer, final Object changedBits) {
-        final d9.Unit object = d9.Unit.INSTANCE;
+        final kotlin.Unit object = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.renderContent((j1.Composer)composer, ((Number)changedBits).intValue());

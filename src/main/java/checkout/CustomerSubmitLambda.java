@@ -5,18 +5,18 @@ import java.util.NoSuchElementException;
 import lat.elsistema.pos.core.data.remote.dto.CreateContactRequest;
 import lat.elsistema.pos.ui.pos.CustomerViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.lambda.ComposeFunction7;
 import app.ui.lambda.ComposeTransform;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import adapters.CallbackAdapter;
 
 import codec.RadixChecks;
 
-import common.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import random.DefaultRandom;
 import random.RandomSource;
@@ -34,7 +34,7 @@ import viewmodel.ViewModelScopes;
  * Receives the form values in this order: isCompany, first name, last name, business name, phone,
  * email, NIT.
  */
-public final class CustomerSubmitLambda extends LambdaBase implements ComposeFunction7 {
+public final class CustomerSubmitLambda extends Lambda implements ComposeFunction7 {
     public final CustomerViewModel $viewModel;
     public final ComposeTransform $onResult;
 

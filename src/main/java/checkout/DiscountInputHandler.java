@@ -44,11 +44,11 @@ public final class DiscountInputHandler extends p9.j_2 implements o9.c_2 {
                 // A null parse result stores a 0.0 discount. This path always stores a non-percent
                 // discount.
                 double amount = parsed != null ? parsed.doubleValue() : 0.0d;
-                ba.q0_2 cartFlow = this.model.mutableCart;
+                kotlinx.coroutines.flow.MutableStateFlow cartFlow = this.model.mutableCart;
                 Object value;
                 // Loops until j accepts the copy built from the value just read. Each retry
                 // rebuilds from the latest cart instead of overwriting a concurrent change.
-                while (!cartFlow.j(value = cartFlow.getValue(),
+                while (!cartFlow.compareAndSet(value = cartFlow.getValue(),
                         Cart.copy$default((Cart) value, null, null, null, null, new OrderDiscount(amount, false), 0.0d, null, null, 495))) {
                 }
                 return;
@@ -58,9 +58,9 @@ public final class DiscountInputHandler extends p9.j_2 implements o9.c_2 {
                 this.state.setValue(input);
                 // The field keeps the raw text, while the cart gets null when J(input) is true.
                 String note = !x9.k_2.J(input) ? input : null;
-                ba.q0_2 cartFlow = this.model.mutableCart;
+                kotlinx.coroutines.flow.MutableStateFlow cartFlow = this.model.mutableCart;
                 Object value;
-                while (!cartFlow.j(value = cartFlow.getValue(),
+                while (!cartFlow.compareAndSet(value = cartFlow.getValue(),
                         Cart.copy$default((Cart) value, null, null, null, null, null, 0.0d, null, note, 383))) {
                 }
                 return;
@@ -71,11 +71,11 @@ public final class DiscountInputHandler extends p9.j_2 implements o9.c_2 {
                 // is launched with the same code.
                 this.state.setValue(Boolean.FALSE);
                 PosViewModel viewModel = this.model;
-                ba.q0_2 uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow;
                 Object value;
                 do {
                     uiStateFlow = viewModel.mutableUiState;
-                } while (!uiStateFlow.j(value = uiStateFlow.getValue(),
+                } while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                         PosUiState.copy$default((PosUiState) value, false, null, null, null, null, null, input, null, null, 1919)));
                 s4.j0_2.k(y9.y_2.t(viewModel), null, 0, new CodeLookupTask(viewModel, input, null), 3);
                 return;
@@ -85,7 +85,7 @@ public final class DiscountInputHandler extends p9.j_2 implements o9.c_2 {
 
     @Override
     public final Object p(Object arg) {
-        d9.n_2 unit = d9.n_2.a;
+        kotlin.Unit unit = d9.n_2.a;
         switch (this.variant) {
             case 0:
                 handleInput((String) arg);
@@ -98,9 +98,9 @@ public final class DiscountInputHandler extends p9.j_2 implements o9.c_2 {
                 // false to CartScreenKt.l with the state.
                 ContactData contactData = (ContactData) arg;
                 s4.i_2.g("it", contactData);
-                ba.q0_2 cartFlow = this.model.mutableCart;
+                kotlinx.coroutines.flow.MutableStateFlow cartFlow = this.model.mutableCart;
                 Object value;
-                while (!cartFlow.j(value = cartFlow.getValue(),
+                while (!cartFlow.compareAndSet(value = cartFlow.getValue(),
                         Cart.copy$default((Cart) value, null, contactData, null, null, null, 0.0d, null, null, 509))) {
                 }
                 CartScreenKt.l(this.state, false);

@@ -3,9 +3,9 @@ package checkout;
 import lat.elsistema.pos.core.data.remote.dto.ContactData;
 import lat.elsistema.pos.core.data.remote.dto.ProductData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared key selectors for list items. Instances 1 and 5 return a CartLine's variationId, 3 a
@@ -39,8 +39,8 @@ public final class IdSelectorLambda extends Lambda implements Function1 {
     }
 
     public IdSelectorLambda(int i) {
-        this.classId = i;
         super(1);
+        this.classId = i;
     }
 
     @Override

@@ -4,13 +4,13 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ViewModelLambda;
 import pos.cart.CartScreenKt;
 import contacts.ContactPager;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import grid.GridItemScope;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 
 import java.util.List;
@@ -31,11 +31,11 @@ public final class ItemListLambda extends Lambda implements Function4 {
     public final PosViewModel viewModel;
 
     public ItemListLambda(List list, ComposeState composeState, PosViewModel posViewModel, int i) {
+        super(4);
         this.classId = i;
         this.items = list;
         this.stateFlow = composeState;
         this.viewModel = posViewModel;
-        super(4);
     }
 
     public final void renderItem(LazyItemScope $this$itemsIndexed, int index, Composer context, int changed) {

@@ -2,8 +2,8 @@ package checkout;
 
 import java.util.List;
 
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an index into the value the selector yields for the item at that position. All classId
@@ -15,10 +15,10 @@ public final class MappedItemLambda extends Lambda implements Function1 {
     public final List items;
 
     public MappedItemLambda(IdSelectorLambda idSelectorLambda, List list, int i) {
+        super(1);
         this.classId = i;
         this.selector = idSelectorLambda;
         this.items = list;
-        super(1);
     }
 
     /**

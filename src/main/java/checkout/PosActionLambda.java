@@ -2,17 +2,17 @@ package checkout;
 
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.lambda.ComposeProducer;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 clears the selection, and kind 1 opens the panel with NoOpAction. Any other kind clears
  * the notice.
  */
-public final class PosActionLambda extends LambdaBase implements ComposeProducer {
+public final class PosActionLambda extends Lambda implements ComposeProducer {
     public final int $kind;
     public final PosViewModel $viewModel;
 

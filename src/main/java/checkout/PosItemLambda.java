@@ -4,12 +4,12 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 import pos.cart.CartScreenKt;
 import contacts.ContactPager;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 
 import lat.elsistema.pos.ui.pos.PosViewModel;
@@ -24,10 +24,10 @@ public final class PosItemLambda extends Lambda implements Function3 {
     public final PosViewModel viewModel;
 
     public PosItemLambda(ComposeState composeState, PosViewModel posViewModel, int i) {
+        super(3);
         this.classId = i;
         this.customerState = composeState;
         this.viewModel = posViewModel;
-        super(3);
     }
 
     public final void renderItem(LazyItemScope item, Composer context, int changed) {
@@ -55,7 +55,7 @@ public final class PosItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                CartScreenKt.StatusText("Todos", ((PosUiState) this.customerState.getValue()).selectedCategoryId == null, new PosActionLambda(this.viewModel, 2), context, 6);
+                CartScreenKt.StatusText("Todos", ((PosUiState) this.customerState.getValue()).selectedCategoryId == null, new PosActionLambda(this.viewModel, 2)::invoke, context, 6);
                 return;
         }
     }

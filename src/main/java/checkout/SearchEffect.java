@@ -8,7 +8,7 @@ import app.ui.lambda.ComposeFunction7;
  * Reads all seven states when invoked, not when built. Passes them to presenter in order: flag,
  * then text1 through text6.
  */
-public final class SearchEffect extends p9.Lambda implements app.ui.lambda.Function0 {
+public final class SearchEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ComposeFunction7 presenter;
     public final MutableState flag;
     public final MutableState text1;
@@ -43,6 +43,6 @@ public final class SearchEffect extends p9.Lambda implements app.ui.lambda.Funct
             (String) this.text6.getValue()
         );
 
-        return d9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import z1.k_2;
  * Coroutine body that calls resource.a() once when enabled. When disabled it finishes without
  * touching the resource.
  */
-public final class SuspendUseAction extends SuspendLambda implements Function2 {
+public final class SuspendUseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean enabled;
     public final k_2 resource;
@@ -28,7 +28,7 @@ public final class SuspendUseAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create, so the scope field is set on that copy
         // and not on this instance.
-        SuspendUseAction action = (SuspendUseAction) create((y9.x_2) obj, (Continuation) obj2);
+        SuspendUseAction action = (SuspendUseAction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class SuspendUseAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // k2_2.l receives the incoming result before any work is done.
         k2_2.l(obj);
-        y9.x_2 coroutineScope = (y9.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         if (this.enabled) {
             k_2 resource = this.resource;
             // Any Throwable from a() is caught here and handed to k2_2.d instead of leaving this

@@ -16,7 +16,7 @@ public final class TerminalIdLoader extends j9.i_2 implements o9.e_2 {
     public final List terminals;
     public final j1.f1_2 selectedTerminalId;
 
-    public TerminalIdLoader(boolean enabled, List terminals, j1.f1_2 selectedTerminalId, h9.e_2 continuation) {
+    public TerminalIdLoader(boolean enabled, List terminals, j1.f1_2 selectedTerminalId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.terminals = terminals;
@@ -25,14 +25,14 @@ public final class TerminalIdLoader extends j9.i_2 implements o9.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        TerminalIdLoader loader = (TerminalIdLoader) q((y9.x_2) scope, (h9.e_2) continuation);
-        d9.n_2 unit = d9.n_2.a;
+        TerminalIdLoader loader = (TerminalIdLoader) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = d9.n_2.a;
         loader.v(unit);
         return unit;
     }
 
     @Override
-    public final h9.e_2 q(Object value, h9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         return new TerminalIdLoader(this.enabled, this.terminals, this.selectedTerminalId, continuation);
     }
 

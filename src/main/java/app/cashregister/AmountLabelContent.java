@@ -90,23 +90,23 @@ public final class AmountLabelContent extends p9.j_2 implements ComposeFunction2
         switch (this.switchIndex) {
             case 0:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                n_2 unit = n_2.a;
+                kotlin.Unit unit = n_2.a;
                 return unit;
             case 1:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                n_2 unit2 = n_2.a;
+                kotlin.Unit unit2 = n_2.a;
                 return unit2;
             case 2:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                n_2 unit3 = n_2.a;
+                kotlin.Unit unit3 = n_2.a;
                 return unit3;
             case 3:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                n_2 unit4 = n_2.a;
+                kotlin.Unit unit4 = n_2.a;
                 return unit4;
             default:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                n_2 unit5 = n_2.a;
+                kotlin.Unit unit5 = n_2.a;
                 return unit5;
         }
     }

@@ -54,11 +54,11 @@ public final class CloseRegisterSheet extends p9.j_2 implements ComposeFunction2
         switch (this.switchIndex) {
             case 0:
                 drawCloseRegister((m_2) composerArg, ((Number) changedArg).intValue());
-                n_2 unit = n_2.a;
+                kotlin.Unit unit = n_2.a;
                 return unit;
             default:
                 drawCloseRegister((m_2) composerArg, ((Number) changedArg).intValue());
-                n_2 unit2 = n_2.a;
+                kotlin.Unit unit2 = n_2.a;
                 return unit2;
         }
     }

@@ -78,15 +78,15 @@ public final class CloseResultContent extends p9.j_2 implements ComposeFunction2
         switch (this.switchIndex) {
             case 0:
                 drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());
-                n_2 unit = n_2.a;
+                kotlin.Unit unit = n_2.a;
                 return unit;
             case 1:
                 drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());
-                n_2 unit2 = n_2.a;
+                kotlin.Unit unit2 = n_2.a;
                 return unit2;
             default:
                 drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());
-                n_2 unit3 = n_2.a;
+                kotlin.Unit unit3 = n_2.a;
                 return unit3;
         }
     }

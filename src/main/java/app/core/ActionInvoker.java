@@ -69,7 +69,7 @@ public final class ActionInvoker extends p9.j_2 implements o9.a_2 {
      */
     @Override
     public final Object b() {
-        n_2 result = n_2.a;
+        kotlin.Unit result = n_2.a;
         switch (kind) {
             case 0:
                 dispatch();

@@ -18,9 +18,9 @@ import common.Decoration
 import common.EntryFactory
 import common.UnspecifiedForeground
 import composables.LambdaHolder
-import context.ExecutionContext
-import coroutines.TaskHandle
-import coroutines.TaskScope
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlinx.coroutines.Job as TaskHandle
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import deps.ScreenDeps
 import dragdrop.DragTarget
 import dragdrop.DropEvent
@@ -28,8 +28,8 @@ import dragdrop.DropTargetNode
 import drawing.DrawScope
 import drawing.DrawStyles
 import flow.Undelivered
-import functions.FlagRef
-import functions.LambdaBase
+import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
+import kotlin.jvm.internal.Lambda
 import functions.Packing
 import functions.ValueRef
 import geometry.Offsets
@@ -131,7 +131,7 @@ class MultiActionLambda(
     val arg2: Any?,
     val arg3: Any?,
     val kind: Int
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {

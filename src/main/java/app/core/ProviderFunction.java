@@ -187,7 +187,7 @@ public final class ProviderFunction extends p9.j_2 implements o9.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        n_2 res = n_2.a;
+        kotlin.Unit res = n_2.a;
         switch (kind) {
             // The argument is ignored. Kind 2 reaches the default branch of buildRequest.
             case 0:

@@ -44,7 +44,7 @@ public final class TaskRunnable implements m0_2 {
                 LauncherHolder caller = (LauncherHolder) owner;
                 i1_2 launcher = caller.launcher;
                 // result stays null only when launcher is null, which triggers the exception.
-                n_2 result = null;
+                kotlin.Unit result = null;
                 if (launcher != null) {
                     launcher.b();
                     result = n_2.a;

@@ -32,7 +32,7 @@ import runtime.CapturedBlock
 import semantics.SemanticsReceiver
 import semantics.SemanticsSetters
 import semantics.SemanticsValue
-import sync.PermitPool
+import kotlinx.coroutines.sync.Semaphore as PermitPool
 import text.Texts
 import java.io.File
 import java.util.Locale

@@ -2,7 +2,7 @@ package app.navigation;
 
 import screens.ContactPager;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
@@ -12,7 +12,7 @@ import app.ui.windowsize.WindowSizeScope;
 
 import app.invoice.InvoiceFunction;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import nav.Intrinsics;
 import nav.NavBackStackEntry;
@@ -23,7 +23,7 @@ import routes.RouteCallback;
 /**
  * Composable content for navigation destinations, bound to a navigation controller.
  */
-public final class ComposableNavRoute extends LambdaBase implements ComposeFunction4 {
+public final class ComposableNavRoute extends Lambda implements ComposeFunction4 {
     /**
      * 0 shows ContactPager.formatter and every other value shows
      * ContactPager.reorderForAccessibility.

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import args.NavArgumentValue;
 
 import app.ui.lambda.ComposeTransform;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavArgumentBuilder;
 import nav.NavArgumentTypes;
@@ -24,7 +24,7 @@ import text.NavRoutes;
  * navigates to the login route or to the back stack's start while popping
  * up to it, or sets the type of a navigation argument.
  */
-public final class NavRouteAction extends LambdaBase implements ComposeTransform {
+public final class NavRouteAction extends Lambda implements ComposeTransform {
     /**
      * 0 and 2 mark a pop-up-to target inclusive, 1 and 3 run configureNavigation, and every other
      * value, including 4, sets a navigation argument's type.

@@ -13,16 +13,16 @@ import collections.Iterables;
 
 import compat.PermissionCheck;
 
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
-import h9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Intrinsics;
 
@@ -42,7 +42,7 @@ import java.util.Set;
  * Coroutine body that sends raw bytes to one bonded Bluetooth device; most failures come back as a
  * PrintResult, not as exceptions.
  */
-public final class BluetoothPrintJob extends SuspendLambda implements Function2 {
+public final class BluetoothPrintJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final Context context;
@@ -50,14 +50,14 @@ public final class BluetoothPrintJob extends SuspendLambda implements Function2 
     public final byte[] data;
 
     public BluetoothPrintJob(final Context context, final byte[] data, final Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.data = data;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(final Object value, final Object completion) {
-        return ((BluetoothPrintJob)this.create((Scope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BluetoothPrintJob)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class BluetoothPrintJob extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(final Object result) {
         Results.throwOnFailure(result);
-        final Scope scope = (Scope)this.scope;
+        final CoroutineScope scope = (CoroutineScope)this.scope;
         // Android 12+ requires this grant before touching any Bluetooth connection
         if(Build.VERSION.SDK_INT >= 31) {
             if(PermissionCheck.check(this.context, "android.permission.BLUETOOTH_CONNECT") != 0) {

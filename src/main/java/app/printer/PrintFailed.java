@@ -10,8 +10,8 @@ public final class PrintFailed implements PrintResult {
     public final String reason;
 
     public PrintFailed(final String reason) {
-        Intrinsics.checkNotNullParameter("reason", (Object)reason);
         super();
+        Intrinsics.checkNotNullParameter("reason", (Object)reason);
         this.reason = reason;
     }
 

@@ -2,9 +2,9 @@ package app.printer;
 
 import android.content.Context;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import h9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for printReceipt. Data and context are kept here, so the re-entry call passes
@@ -22,8 +22,8 @@ public final class PrintStep extends ContinuationImpl {
     public Context context;
 
     public PrintStep(final ReceiptPrinter owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

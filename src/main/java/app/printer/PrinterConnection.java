@@ -7,7 +7,7 @@ import android.os.IBinder;
 import concurrent.Callback;
 import concurrent.CallbackTarget;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import support.Results;
 

@@ -10,8 +10,8 @@ public final class PrinterFailed implements PrinterState {
     public final String reason;
 
     public PrinterFailed(final String reason) {
-        Intrinsics.checkNotNullParameter("reason", (Object)reason);
         super();
+        Intrinsics.checkNotNullParameter("reason", (Object)reason);
         this.reason = reason;
     }
 

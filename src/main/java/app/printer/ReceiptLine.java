@@ -17,8 +17,8 @@ public final class ReceiptLine {
     public final double lineTotal;
 
     public ReceiptLine(final String name, final String sku, final double quantity, final double unitPrice, final double lineTotal) {
-        Intrinsics.checkNotNullParameter("name", (Object)name);
         super();
+        Intrinsics.checkNotNullParameter("name", (Object)name);
         this.name = name;
         this.sku = sku;
         this.quantity = quantity;

@@ -2,9 +2,9 @@ package app.printer;
 
 import android.content.Context;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import h9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import requests.PrinterRequest;
 
@@ -24,8 +24,8 @@ public final class ServicePrintStep extends ContinuationImpl {
     public PrinterRequest request;
 
     public ServicePrintStep(final ReceiptPrinter owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.printer;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import h9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for sendToUsbPrinter. Data and scope live in the fields, which is why the
@@ -20,8 +20,8 @@ public final class UsbPrintStep extends ContinuationImpl {
     public byte[] data;
 
     public UsbPrintStep(final ReceiptPrinter owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

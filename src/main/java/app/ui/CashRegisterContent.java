@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.callbacks.MutableStateSetter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dashboard.DashboardItemScope;
 import app.dashboard.DashboardLambda;
-import app.function.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.handlers.ValueChangeLambda;
 import app.intrinsics.ParamChecks;
 import app.runtime.Composer;
@@ -20,7 +20,7 @@ import app.ui.lambda.ComposeTransform;
 import lat.elsistema.pos.core.data.remote.dto.CashRegisterData;
 import lat.elsistema.pos.ui.dashboard.DashboardViewModel;
 
-public final class CashRegisterContent extends LambdaBase implements ComposeFunction3 {
+public final class CashRegisterContent extends Lambda implements ComposeFunction3 {
     public final ComposeProducer $onSelect;
     public final State $state;
     public final ComposeTransform $onChange;

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.MultiActionLambda;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dashboard.DashboardItemScope;
 import app.errors.ComposeErrors;
-import app.function.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.handlers.ValueChangeLambda;
 import app.intrinsics.ParamChecks;
 import app.layout.Arrangement;
@@ -52,7 +52,7 @@ import app.updater.Updater;
 import lat.elsistema.pos.ui.dashboard.DashboardViewModel;
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
-public final class DashboardContent extends LambdaBase implements ComposeFunction3 {
+public final class DashboardContent extends Lambda implements ComposeFunction3 {
     /**
      * 0 selects the dashboard header and 1 the price-group row. The fields hold different types
      * per mode; see the constructors.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dashboard.DashboardItemScope;
-import app.function.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.intrinsics.ParamChecks;
 import app.material.TextKt;
 import app.material.ThemeLocals;
@@ -13,7 +13,7 @@ import app.runtime.ProvidableCompositionLocal;
 import app.theme.TextColors;
 import app.ui.lambda.ComposeFunction3;
 
-public final class LastClosureItemLambda extends LambdaBase implements ComposeFunction3 {
+public final class LastClosureItemLambda extends Lambda implements ComposeFunction3 {
     public static final LastClosureItemLambda INSTANCE = new LastClosureItemLambda(3);
 
     @Override

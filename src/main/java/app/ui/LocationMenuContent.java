@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dashboard.DashboardLambda;
-import app.function.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.function.MenuItemKt;
 import app.intrinsics.ParamChecks;
 import app.layout.DropdownMenuScope;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import lat.elsistema.pos.core.data.remote.dto.LocationData;
 
-public final class LocationMenuContent extends LambdaBase implements ComposeFunction3 {
+public final class LocationMenuContent extends Lambda implements ComposeFunction3 {
     public final List $locations;
     public final ComposeFunction2 $setLocation;
     public final long $selectedLocationId;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.codec.IconCache;
-import app.core.Unit;
-import app.function.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.material.IconKt;
@@ -17,7 +17,7 @@ import app.vector.VectorDefaults;
 
 import java.util.ArrayList;
 
-public final class LogoutButtonLambda extends LambdaBase implements ComposeFunction2 {
+public final class LogoutButtonLambda extends Lambda implements ComposeFunction2 {
     /**
      * Shared instance with no captured state. The 2 is the arity handed to LambdaBase.
      */

@@ -8,7 +8,7 @@ import pos.cart.CartScreenKt;
 
 import app.cashregister.AmountLabelContent;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import app.ui.cashregister.TextFieldColors;
 import app.ui.cashregister.Typography;
@@ -28,11 +28,11 @@ import j1.q1_2;
 
 import n2.MeasurePolicy;
 
-import app.ui.lambda.Function0;
-import app.ui.lambda.Function1;
-import app.ui.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s4.Intrinsics;
 
@@ -175,7 +175,7 @@ public final class OpenRegisterContent extends Lambda implements Function2 {
             z0_2.a(text, onValueChange, fillElement, false, false, null, w.d_2.i(composerImpl, -171272425, new AmountLabelContent(1, this.label)), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, colors, composerImpl, 1573248, 12779520, 0, 1933240);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 18), composerImpl);
             // Only the button receives enabled, and onClick is reachable only through it.
-            CartScreenKt.ActionButton("Abrir caja", onClick, fillElement, false, enabled, composerImpl, 390, 8);
+            CartScreenKt.ActionButton("Abrir caja", onClick::invoke, fillElement, false, enabled, composerImpl, 390, 8);
             // This closes the column opened at the start of the body and must stay paired with it.
             Outlines.endGroups(composerImpl, false, true, false, false);
         }

@@ -2,19 +2,19 @@ package app.ui;
 
 import contacts.ContactPager;
 
-import d9.Function;
-import d9.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import j1.Composer;
 import j1.r_2;
 
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
-import app.ui.lambda.Function0;
-import app.ui.lambda.Function1;
-import app.ui.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.printer.Receipt;
 

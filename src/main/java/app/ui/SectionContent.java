@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.core.Unit;
-import app.function.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposerScope;
 import app.runtime.Composition;
 import app.shared.ContactPager;
@@ -9,7 +9,7 @@ import app.ui.lambda.ComposeFunction2;
 
 import java.util.List;
 
-public final class SectionContent extends LambdaBase implements ComposeFunction2 {
+public final class SectionContent extends Lambda implements ComposeFunction2 {
     public final int $arity;
     public final List $locations;
     public final String $selectedName;

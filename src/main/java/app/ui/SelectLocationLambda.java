@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.FunctionReferenceBase;
-import app.shared.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import storage.LocalStorage;
 import app.ui.lambda.ComposeFunction2;
 

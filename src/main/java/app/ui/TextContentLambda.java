@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.core.Unit;
-import app.function.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposerScope;
 import app.runtime.Composition;
 import app.shared.ContactPager;
 import app.ui.lambda.ComposeFunction2;
 
-public final class TextContentLambda extends LambdaBase implements ComposeFunction2 {
+public final class TextContentLambda extends Lambda implements ComposeFunction2 {
     public final int $arity;
     public final String $title;
     public final String $contentDescription;

@@ -6,7 +6,7 @@ import a1.r1_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j1_2;
 
 import b2.e0_2;
@@ -79,7 +79,7 @@ import w2.c0_2;
 import w6.ta_2;
 
 public abstract class CartScreenKt {
-    public static final h9.e_2[] EMPTY_ARRAY = new h9.e_2[0];
+    public static final kotlin.coroutines.Continuation[] EMPTY_ARRAY = new kotlin.coroutines.Continuation[0];
     public static final l8.b_2 NULL_LITERAL = new l8.b_2(25, "NULL");
 
     /**
@@ -409,7 +409,7 @@ public abstract class CartScreenKt {
         ActionButton("Cobrar", onCharge, fillWidth, ((Cart) cartState.getValue()).lines.size() > 0, false, composer, changed & 112 | 390, 16);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(base, smallGap), composer);
         boolean hasLines = ((Cart) cartState.getValue()).lines.size() > 0;
-        PillButton("Suspender venta", new checkout.PosActionLambda(model, 1), fillWidth, hasLines, composer, 390, 0);
+        PillButton("Suspender venta", new checkout.PosActionLambda(model, 1)::invoke, fillWidth, hasLines, composer, 390, 0);
         composer.u(false);
         composer.u(true);
         composer.u(false);
@@ -685,7 +685,7 @@ public abstract class CartScreenKt {
                     // Owners that also implement androidx.lifecycle.l_2 supply their own creation
                     // extras. All others fall back to o4.a_2.b.
                     o4.c_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).a() : o4.a_2.b;
-                    c1_2 viewModel = u6.z_2.V(PosViewModel.class, owner, factory, extras, composer);
+                    ViewModel viewModel = u6.z_2.V(PosViewModel.class, owner, factory, extras, composer);
                     composer.u(false);
                     composer.u(false);
                     screenModel = (PosViewModel) viewModel;
@@ -2276,10 +2276,10 @@ public abstract class CartScreenKt {
      */
     public static final LinkedHashMap buildZipTree(ArrayList entries) {
         String separator = hb.x_2.N;
-        d9.f_2[] rootPair = new d9.f_2[1];
+        kotlin.Pair[] rootPair = new kotlin.Pair[1];
         hb.x_2 rootPath = cb.k_2.n("/", false);
         ib.g_2 rootEntry = new ib.g_2(rootPath);
-        rootPair[0] = new d9.f_2(rootPath, rootEntry);
+        rootPair[0] = new kotlin.Pair(rootPath, rootEntry);
         // The map keeps insertion order: the root comes first, then entries in sorted order, with
         // synthesized parents inserted right after the child that needed them.
         LinkedHashMap map = new LinkedHashMap<>(androidx.lifecycle.x0_2.B(1));
@@ -2568,7 +2568,7 @@ public abstract class CartScreenKt {
      * Runs block after da.a_2.r switches context's state for countOrElement. The finally block
      * puts the previous state back whether block returns, suspends or throws.
      */
-    public static final Object withContextSuspend(h9.j_2 context, Object value, Object countOrElement, o9.e_2 block, h9.e_2 continuation) {
+    public static final Object withContextSuspend(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, o9.e_2 block, kotlin.coroutines.Continuation continuation) {
         Object previousState = da.a_2.r(context, countOrElement);
         Object result;
         try {

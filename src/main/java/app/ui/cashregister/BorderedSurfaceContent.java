@@ -18,6 +18,7 @@ public final class BorderedSurfaceContent extends p9.j_2 implements o9.e_2 {
     public final o9.e_2 content;
 
     public BorderedSurfaceContent(v1.q_2 modifier, b2.j0_2 textStyle, long color, float alpha, r0.w_2 shape, float elevation, r1.c_2 content) {
+        super(2);
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.color = color;
@@ -25,7 +26,6 @@ public final class BorderedSurfaceContent extends p9.j_2 implements o9.e_2 {
         this.shape = shape;
         this.elevation = elevation;
         this.content = content;
-        super(2);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class BorderedSurfaceContent extends p9.j_2 implements o9.e_2 {
         j1.m_2 composer = (j1.m_2) first;
         // Only the low two change bits decide whether recomposition can be skipped.
         int changed = ((Number) second).intValue() & 3;
-        d9.n_2 unit = d9.n_2.a;
+        kotlin.Unit unit = d9.n_2.a;
         if (changed == 2) {
             j1.q_2 skipping = (j1.q_2) composer;
             if (skipping.H()) {

@@ -30,12 +30,12 @@ public final class CashRegisterContent extends p9.j_2 implements o9.e_2 {
     public final Object secondary;
 
     public CashRegisterContent(Object data, Object amount, Object primaryAction, Object secondary, int variant) {
+        super(2);
         this.variant = variant;
         this.data = data;
         this.amount = amount;
         this.primaryAction = primaryAction;
         this.secondary = secondary;
-        super(2);
     }
 
     /**

@@ -4,7 +4,7 @@ package app.ui.cashregister;
  * A set of fifteen text styles. The defaults bitmask picks, for each style, either the stock
  * h1.m_2 value or the caller's argument.
  */
-public final class Typography {
+public class Typography {
     public final w2.c0_2 displayLarge;
     public final w2.c0_2 displayMedium;
     public final w2.c0_2 displaySmall;

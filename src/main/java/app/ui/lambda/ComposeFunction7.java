@@ -3,7 +3,7 @@ package app.ui.lambda;
 /**
  * Seven-argument callback; the arguments arrive untyped, in order first to seventh.
  */
-public interface ComposeFunction7 extends d9.a_2 {
+public interface ComposeFunction7 extends kotlin.jvm.functions.Function7 {
     Object invoke(
             Object first,
             Object second,

@@ -3,6 +3,6 @@ package app.ui.lambda;
 /**
  * Callback with no arguments; callers cast the returned Object themselves.
  */
-public interface ComposeProducer extends d9.a_2 {
+public interface ComposeProducer extends kotlin.jvm.functions.Function0 {
     Object invoke();
 }

@@ -3,6 +3,6 @@ package app.ui.lambda;
 /**
  * Single-argument callback; argument and result are untyped, so callers cast both.
  */
-public interface ComposeTransform extends d9.a_2 {
+public interface ComposeTransform extends kotlin.jvm.functions.Function1 {
     Object invoke(Object value);
 }

@@ -18,7 +18,7 @@ import theme.AppTheme
 import ui.AppContent
 import app.codec.qb
 import w6.va_2
-import y9.g1_2
+import kotlinx.coroutines.Job
 
 // Several two-argument lambdas sharing one class; `index` selects the body, `captured` is its captured value.
 class DispatchingLambda(val index: Int, val captured: Any?) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
@@ -309,15 +309,15 @@ class DispatchingLambda(val index: Int, val captured: Any?) : Lambda<Any?>(2), (
             }
             11 -> {
                 val count = (p1 as Number).toInt()
-                val element = p2 as h9.h_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as ca.u_2).Q.k(key)
                 // For the job key, the emitting job must resolve to the collector's job; any other
                 // element must be the same instance the collector's context holds.
                 if (key === y9.u_2.N) {
-                    val collectJob = collectElement as y9.x0_2?
-                    var job = element as y9.x0_2?
-                    var emissionParent: y9.x0_2? = null
+                    val collectJob = collectElement as Job?
+                    var job = element as Job?
+                    var emissionParent: Job? = null
                     // Walk up past scoped coroutines to the job that really emits
                     while (job != null) {
                         // Scoped da.r_2 jobs are skipped; the first other job, or collectJob
@@ -326,7 +326,7 @@ class DispatchingLambda(val index: Int, val captured: Any?) : Lambda<Any?>(2), (
                             emissionParent = job
                             break
                         }
-                        val parentHandle = g1_2.N.get(job as g1_2) as y9.j_2?
+                        val parentHandle = job
                         job = parentHandle?.parent
                     }
                     if (emissionParent !== collectJob) {

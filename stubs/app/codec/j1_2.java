@@ -1,0 +1,15 @@
+// Stand-in for a material-icons getter under the obfuscated name app.codec.j1_2: a() is the
+// AutoMirrored.Filled.ArrowBack icon, built once as a plain vector holding its name.
+package app.codec;
+
+public final class j1_2 {
+    private static f2.e_2 cached;
+
+    private j1_2() {
+    }
+
+    public static f2.e_2 a() {
+        if (cached == null) cached = new f2.e_2("AutoMirrored.Filled.ArrowBack");
+        return cached;
+    }
+}

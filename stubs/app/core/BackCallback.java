@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.OnBackPressedCallback under the renamed type app.core.BackCallback;
+// the one implementation is a.y_2, which implements this name.
+package app.core;
+
+public interface BackCallback {
+}

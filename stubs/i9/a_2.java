@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt under its obfuscated name:
+// COROUTINE_SUSPENDED is the suspension marker.
+package i9;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.io.CloseableKt under a renamed name: closeFinally.
+package support;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
