@@ -1,0 +1,16 @@
+package navhost
+
+import kotlin.jvm.internal.Lambda
+import lat.elsistema.pos.ui.auth.LoginViewModel
+import navigation.HostController
+
+/** The content of the "login" (variant 1) and "pos" (variant 2) routes. */
+class ScreenContent(val captured: Any?, val variant: Int, val controller: HostController) :
+    Lambda<Unit>(4), (Any?, Any?, Any?, Any?) -> Unit {
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
+        when (variant) {
+            1 -> LoginScreen(captured as LoginViewModel, controller, composer)
+        }
+    }
+}
