@@ -13,7 +13,8 @@ public final class r_2 {
         Effects.launched(key, block, composer);
     }
 
-    public static Void g(String message) {
+    /** composeRuntimeError: always throws; typed to fit wherever the caller needs a value. */
+    public static <T> T g(String message) {
         throw new IllegalStateException(message);
     }
 

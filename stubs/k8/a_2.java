@@ -1,4 +1,5 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under the R8-merged name k8.a_2.f:
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under the R8-merged name k8.a_2.f
+// (o is the Compose runtime's materializeModifier, merged into the same class):
 // the owner's default ViewModel factory (the activity's HiltViewModelFactory, which a back-stack
 // entry hands on), as the x8.e_2 name of ViewModelProvider.Factory; null for an owner without one.
 package k8;
@@ -23,5 +24,23 @@ public final class a_2 {
                 return factory.create(modelClass, extras);
             }
         };
+    }
+
+    /**
+     * R8-merged from the Compose runtime: materializeModifier(composer, modifier), the modifier with
+     * every composed element (v1.l_2) replaced by what its factory makes with [composer].
+     */
+    public static v1.q_2 o(Object composer, v1.q_2 modifier) {
+        if (modifier instanceof v1.l_2) {
+            return o(composer, (v1.q_2) ((v1.l_2) modifier).d.invoke(v1.n_2.b, composer, 0));
+        }
+        if (modifier instanceof v1.ModifierChain) {
+            v1.q_2 result = v1.n_2.b;
+            for (v1.Modifier element : ((v1.ModifierChain) modifier).elements) {
+                result = result.j(element instanceof v1.q_2 ? o(composer, (v1.q_2) element) : element);
+            }
+            return result;
+        }
+        return modifier;
     }
 }

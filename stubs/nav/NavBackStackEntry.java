@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (renamed nav.NavBackStackEntry; its instances are
+// Stand-in for androidx.navigation.NavBackStackEntry (renamed nav.NavBackStackEntry; a s4.m_2, its
+// obfuscated name, whose N is the destination and R the id; its instances are
 // navigation.BackStackEntry): one visit of a destination with its arguments, and the ViewModelStore
 // of the ViewModels made while it shows (cleared when it leaves the back stack). Its default ViewModel
 // factory is the activity's (the Hilt factory), and its creation extras carry its arguments, so a
@@ -18,12 +19,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import java.util.UUID;
-
 import navigation.Destination;
 
-public class NavBackStackEntry implements androidx.lifecycle.j1_2, HasDefaultViewModelProviderFactory, androidx.lifecycle.l_2 {
-    public final String id = UUID.randomUUID().toString();
+public class NavBackStackEntry extends s4.m_2 implements androidx.lifecycle.j1_2, HasDefaultViewModelProviderFactory, androidx.lifecycle.l_2 {
+    public final String id = R;
     public final Destination destination;
     public final Context context;
     private final Bundle args;
@@ -31,6 +30,7 @@ public class NavBackStackEntry implements androidx.lifecycle.j1_2, HasDefaultVie
     private ViewModelProvider.Factory defaultFactory;
 
     public NavBackStackEntry(Context context, Destination destination, Bundle arguments) {
+        super(destination);
         this.context = context;
         this.destination = destination;
         this.args = arguments;

@@ -30,6 +30,28 @@ public class NavController {
         this.context = context;
     }
 
+    /** The ViewModelStore owner of the back stack: none, as each plain entry keeps its own store. */
+    public final Object storeOwner = null;
+
+    /** The host's lifecycle state: the context's when it is a LifecycleOwner (the activity), else INITIALIZED. */
+    public androidx.lifecycle.Lifecycle.State lifecycleState() {
+        return context instanceof androidx.lifecycle.LifecycleOwner
+                ? ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().getCurrentState()
+                : androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    }
+
+    /**
+     * The state a restore from a saved Bundle reads back, under their obfuscated names: d the
+     * navigators' state, e the back stack's saved entries, f whether the deep link was handled, m the
+     * back-stack ids by destination id, n the saved back stacks by id. The stand-in controller keeps
+     * them as read; its own back stack starts from the graph.
+     */
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final Map<Integer, String> m = new java.util.LinkedHashMap<>();
+    public final Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> n = new java.util.LinkedHashMap<>();
+
     public boolean hasGraph() {
         return destinations != null;
     }

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's ComposeNavigator.Destination (a NavDestination; renamed
-// navigation.Destination): a route pattern such as "close/{registerId}", its argument specs and the
-// composable content shown for it. match() reads a concrete route's {placeholders} into a Bundle.
+// navigation.Destination; a t4.h_2, its obfuscated name, whose V is the content): a route pattern
+// such as "close/{registerId}", its argument specs and the composable content shown for it. match()
+// reads a concrete route's {placeholders} into a Bundle.
 package navigation;
 
 import android.os.Bundle;
@@ -9,13 +10,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Destination {
+public final class Destination extends t4.h_2 {
     public final String route;
     public final int id;
     public final List<NamedArg> arguments;
     public final Object content;
 
     public Destination(String route, List<NamedArg> arguments, Object content) {
+        super(content);
         this.route = route;
         this.id = ("android-app://androidx.navigation/" + route).hashCode();
         this.arguments = arguments == null ? Collections.emptyList() : arguments;

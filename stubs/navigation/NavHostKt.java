@@ -2,7 +2,7 @@
 // NavHostControllerKt): rememberNavController keeps one controller per composition slot; NavHost
 // builds the graph once (the builder gets a GraphBuilder), handles back while more than one entry is on
 // the stack, and composes the current entry's content (a Function4 of (scope, entry, composer,
-// changed)) inside a "NavHost" node, in a group of its own and with LocalViewModelStoreOwner set to
+// changed)) inside a "NavHost:<route>" node, in a group of its own and with LocalViewModelStoreOwner set to
 // the entry.
 package navigation;
 
@@ -56,6 +56,7 @@ public final class NavHostKt {
         Node node = c.currentNode();
         node.kind = "NavHost";
         if (entry != null) {
+            node.kind = "NavHost:" + entry.destination.route;
             c.startGroup(entry.id);
             Object previous = c.consumeLocal(p4.b_2.LOCAL);
             c.composition.provide(p4.b_2.LOCAL, entry);

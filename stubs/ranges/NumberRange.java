@@ -1,10 +1,8 @@
 // Stand-in for kotlin.ranges.IntRange under a renamed name: new NumberRange(first, last, step) is
-// the progression from first to last inclusive (step 1 in every use).
+// the progression from first to last inclusive (step 1 in every use); a u9.d_2, its obfuscated name.
 package ranges;
 
-import kotlin.ranges.IntProgression;
-
-public final class NumberRange extends IntProgression {
+public final class NumberRange extends u9.d_2 {
     public NumberRange(int first, int last, int step) {
         super(first, last, step);
     }

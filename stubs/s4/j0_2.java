@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default and
 // kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity under an obfuscated (R8-merged)
-// name: k(scope, context, start, block, mask) is launch, e(arity, function) is the arity check.
+// name: k(scope, context, start, block, mask) is launch, e(arity, function) is the arity check, g(activity)
+// the window bounds of the window-size-class helper.
 package s4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,5 +35,16 @@ public final class j0_2 {
 
     public static Object e(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /**
+     * R8-merged from material3-window-size-class (WindowMetricsCalculator on API 28): the bounds of
+     * the activity's window, read from its display's rect size.
+     */
+    @SuppressWarnings("deprecation")
+    public static android.graphics.Rect g(android.app.Activity activity) {
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
+        return bounds;
     }
 }

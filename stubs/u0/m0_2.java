@@ -1,8 +1,9 @@
 // Stand-in for Compose's PaddingValues (its implementation) under its obfuscated name u0.m0_2:
-// four plain dp values.
+// four plain dp values. It is also arrange.FixedPadding (left(direction): start or end by the
+// layout direction; getTop()).
 package u0;
 
-public final class m0_2 implements l0_2 {
+public final class m0_2 implements l0_2, arrange.FixedPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -13,5 +14,15 @@ public final class m0_2 implements l0_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float left(units.Direction direction) {
+        return direction == units.Direction.Rtl ? end : start;
+    }
+
+    @Override
+    public float getTop() {
+        return top;
     }
 }

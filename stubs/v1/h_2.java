@@ -3,4 +3,8 @@
 package v1;
 
 public interface h_2 extends ui.VerticalAlignment, app.modifier.VerticalAlignment {
+    /** align(size, space): the offset in the space; layout does nothing here, so every alignment places at 0. */
+    default int a(int size, int space) {
+        return 0;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class (obfuscated w6.ta_2): q is Compose's invalidApplier(), a is activity-compose's BackHandler.
+// Stand-in for an R8-merged class (obfuscated w6.ta_2): q is Compose's invalidApplier(), a is activity-compose's BackHandler,
+// b packs an Offset.
 package w6;
 
 public final class ta_2 {
@@ -9,5 +10,10 @@ public final class ta_2 {
 
     public static void q() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** R8-merged from ui-geometry: Offset(x, y), the two floats' bits packed into one long (x high; see a2.c_2). */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

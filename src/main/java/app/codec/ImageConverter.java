@@ -7,7 +7,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 import errors.CodedException;
-import image.SourceImage;
+import image.InputImage;
 
 /// Utility for converting a [SourceImage] to a [ByteBuffer] in NV21 format.
 public abstract class ImageConverter {
@@ -16,7 +16,7 @@ public abstract class ImageConverter {
      * Builds NV21 bytes: the full Y plane, then interleaved V/U pairs. For example, 640x480 gives
      * 307200 Y bytes plus 153600 chroma bytes. Format -1 means the image carries a bitmap.
      */
-    public static ByteBuffer toNv21(SourceImage image) {
+    public static ByteBuffer toNv21(InputImage image) {
         try {
             int format = image.format;
             if (format != -1) {

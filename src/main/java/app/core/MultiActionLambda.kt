@@ -91,22 +91,22 @@ import platform.DragDropManager
 import platform.HostView
 import rects.Rects
 import routes.RouteArguments
-import routes.RouteContent
+import app.navigation.ComposableNavRoute as RouteContent
 import runtime.DisposableResult
 import runtime.MutableState
 import runtime.State
 import saveable.RegistryEntry
 import saveable.StateRegistry
-import screens.CartPlaceholders
-import screens.CartState
-import screens.ChipItemContent
-import screens.ItemKeys
-import screens.ListItemLambda
-import screens.ListPlaceholders
-import screens.ListUiState
+import checkout.EmptyCartItem as CartPlaceholders
+import checkout.Cart as CartState
+import checkout.ItemListLambda as ChipItemContent
+import checkout.IdSelectorLambda as ItemKeys
+import checkout.MappedItemLambda as ListItemLambda
+import checkout.EmptyCartItem as ListPlaceholders
+import checkout.CustomerUiState as ListUiState
 import checkout.PosUiState
-import screens.RowHeaderContent
-import screens.RowItemContent
+import checkout.PosItemLambda as RowHeaderContent
+import checkout.CartItemContent as RowItemContent
 import scroll.ScrollNode
 import scroll.ScrollScope
 import selection.PreparedSelection
@@ -413,14 +413,14 @@ class MultiActionLambda(
                 val amount = parsed ?: 0.0
                 // The reference is read once, before the loop, so every retry uses the same value.
                 // A blank or null reference is stored as null.
-                val reference = ((arg3 as State).value as CartState).reference
-                val uiState = model.uiState
+                val reference = ((arg3 as State).value as CartState).shippingAddress
+                val uiState = model.cartState
                 // This is a compare-and-set retry loop. If another update replaces uiState between
                 // the read and the write, the copy is rebuilt from the newer state, so that update
                 // is not lost.
                 while (true) {
                     val current = uiState.value
-                    val updated = CartState.copyWith(
+                    val updated = CartState.copy(
                         current as CartState, null, null, null, null, null, amount,
                         if (reference != null && !reference.isBlank()) reference else null, null, 415
                     )
@@ -446,7 +446,7 @@ class MultiActionLambda(
                 val owner = arg2 as androidx.lifecycle.v_2
                 val callback = arg3 as BackCallback
                 dispatcher.addCallback(owner, callback)
-                return DelegatingBackCallback(1, callback)
+                return j1.m0_2 { callback.remove() }
             }
             1 -> {
                 val list = arg1 as StateList
@@ -738,7 +738,7 @@ class MultiActionLambda(
                 // The header is always emitted first, before one chip per category.
                 ListScope.item(scope, LambdaHolder(1252152037, header, true))
                 val categories = ((arg3 as State).value as PosUiState).categories
-                val typeOf = ItemKeys.chipType
+                val typeOf = ItemKeys.NULL_KEY_ZERO
                 val size = categories.size
                 val contentType = ListItemLambda(typeOf, categories, 0)
                 val content = ChipItemContent(categories, selectedState, model, 0)
@@ -747,11 +747,11 @@ class MultiActionLambda(
             }
             26 -> {
                 val listState = arg1 as State
-                val items = (listState.value as ListUiState).items
-                val keyOf = ItemKeys.rowKey
+                val items = (listState.value as ListUiState).results
+                val keyOf = ItemKeys.CONTACT_KEY
                 val onSelect = arg2 as Function1<Any?, Any?>
                 val selected = arg3 as MutableState
-                val typeOf = ItemKeys.rowType
+                val typeOf = ItemKeys.NULL_KEY_FOUR
                 val size = items.size
                 val key = ListItemLambda(keyOf, items, 3)
                 val contentType = ListItemLambda(typeOf, items, 4)
@@ -760,8 +760,8 @@ class MultiActionLambda(
                 (scope as ListScopeImpl).items(size, key, contentType, itemContent)
                 // The empty placeholder is added after the rows, and only when loading has
                 // finished and the list is empty, so it does not flash during a load.
-                if (!(listState.value as ListUiState).isLoading && (listState.value as ListUiState).items.isEmpty()) {
-                    ListScope.item(scope, ListPlaceholders.empty)
+                if (!(listState.value as ListUiState).loading && (listState.value as ListUiState).results.isEmpty()) {
+                    ListScope.item(scope, ListPlaceholders.noResultsItem)
                 }
             }
             else -> {
@@ -769,13 +769,13 @@ class MultiActionLambda(
                 // For the cart, the empty placeholder comes before the lines. It appears only when
                 // there are no lines, so both are never shown together.
                 if ((cartState.value as CartState).lines.isEmpty()) {
-                    ListScope.item(scope, CartPlaceholders.empty)
+                    ListScope.item(scope, CartPlaceholders.emptyCartItem)
                 }
                 val lines = (cartState.value as CartState).lines
-                val keyOf = ItemKeys.lineKey
+                val keyOf = ItemKeys.SECOND_CART_LINE_KEY
                 val model = arg2 as PosViewModel
                 val label = arg3 as String
-                val typeOf = ItemKeys.lineType
+                val typeOf = ItemKeys.NULL_KEY_SIX
                 val size = lines.size
                 val key = ListItemLambda(keyOf, lines, 5)
                 val contentType = ListItemLambda(typeOf, lines, 6)

@@ -103,7 +103,7 @@ import ipc.stub.ParcelWriter;
  * Tagged adapter: the type chosen by the constructor fixes what value holds, and each interface
  * method casts value to the one type it expects.
  */
-public final class Adapter implements ResultCallback, RemoteCall, FutureListener, Resolver, MenuCallback, MenuListener, EngineFactory, ResultProvider, FlowSource {
+public final class Adapter implements ResultCallback, RemoteCall, FutureListener, Resolver, MenuCallback, MenuListener, EngineFactory, ResultProvider, FlowSource, managers.ComponentSupplier, app.json.DataEncoder {
    public int type;
    public Object value;
 
@@ -565,6 +565,12 @@ public final class Adapter implements ResultCallback, RemoteCall, FutureListener
       }
 
       ((Toolbar)this.value).getClass();
+   }
+
+   @Override
+   public final Object get() {
+      // Type 22 supplies the Hilt singleton component for the captured application.
+      return new app.di.SingletonComponent(new appmodule.ApplicationModule((Context) this.value));
    }
 
    @Override

@@ -6,6 +6,10 @@ import androidx.compose.runtime.State
 import app.session.SessionHolder
 import app.ui.lambda.ProducerLambda
 import kotlin.jvm.internal.Lambda
+import lazylist.ListScopeImpl as SelectionState
+import lazylist.ListState as MeasureHolder
+import lazylist.ItemProvider as ResultHolder
+import lazy.LazyItemScope as CallbackHolder
 import lat.elsistema.pos.core.data.remote.dto.LocationData
 import lat.elsistema.pos.ui.dashboard.DashboardViewModel
 import java.security.cert.X509Certificate

@@ -37,6 +37,11 @@ import text.Texts
 import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
+import node.AlignmentLines
+import node.AlignmentOwner
+import node.Coordinator
+import node.LayerCallbacks
+import node.NodeOwners
 
 // Shared single-argument function: switchId selects the body that runs, captured holds that body's captured value.
 class InvoiceFunction(@JvmField val switchId: Int, @JvmField val captured: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
@@ -367,7 +372,7 @@ class InvoiceFunction(@JvmField val switchId: Int, @JvmField val captured: Any?)
                 canvas.drawText("------------------------------------------", 16f, y, fontSmall)
                 y += lineHeight + 1f
 
-                for (line in receipt.lines) {
+                for (line in receipt.lines as List<app.printer.ReceiptLine>) {
                     canvas.drawText(
                         Texts.truncate(40, line.name),
                         16f,

@@ -223,10 +223,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The fields are set after construction, so StatusInfo needs a no-argument
                 // constructor and writable fields for this branch to compile.
                 StatusInfo statusInfo = new StatusInfo();
-                statusInfo.type = type;
-                statusInfo.address = address;
-                statusInfo.subject = subject;
-                statusInfo.body = body;
+                statusInfo.code = type;
+                statusInfo.name = address;
+                statusInfo.label = subject;
+                statusInfo.value = body;
                 return statusInfo;
             }
             case 4: {

@@ -163,7 +163,7 @@ class DispatchingLambda(val index: Int, val captured: Any?) : Lambda<Any?>(2), (
                 }
                 val height = i3.g_2.a(dpSize)
                 if (height.compareTo(0f) < 0) {
-                    throw IllegalArgumentException("Width must not be negative")
+                    throw IllegalArgumentException("Height must not be negative")
                 }
                 if (heightClasses.isEmpty()) {
                     throw IllegalArgumentException("Must support at least one size class")

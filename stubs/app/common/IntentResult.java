@@ -1,0 +1,11 @@
+// Stand-in for a Play services SafeParcelable value under its renamed name: ConnectionOutcome under the name ParcelCreator kind 1 builds.
+package app.common;
+
+import android.app.PendingIntent;
+import app.core2.ConnectionStatus;
+
+public class IntentResult extends ConnectionStatus {
+    public IntentResult(int version, int statusCode, PendingIntent resolution, String message) {
+        super(version, statusCode, resolution, message);
+    }
+}

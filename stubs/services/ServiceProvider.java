@@ -1,0 +1,5 @@
+// Stand-in for a library service provider type under its renamed name (a plain interface).
+package services;
+
+public interface ServiceProvider {
+}
