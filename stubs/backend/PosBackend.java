@@ -152,6 +152,8 @@ public final class PosBackend {
             case "GET api/pos/terminals": return u -> store.terminals();
             case "POST api/pos/terminals/charges": return u -> store.charge(body);
             case "GET api/pos/cash-register/current": return u -> store.currentRegister(u, q.get("location_id"));
+            case "POST api/pos/cash-register": return u -> store.openRegister(u, body);
+            case "GET api/pos/cash-register": return u -> store.registers(q);
             default: break;
         }
         boolean pos = s.length >= 4 && s[0].equals("api") && s[1].equals("pos");

@@ -13,6 +13,7 @@ import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -145,6 +146,7 @@ final class PosStore {
                 null, null);
         nits.put("1234567-8", "7a Avenida 5-10, Zona 1, Guatemala, FERRETERIA, CENTRAL");
         nits.put("CF", "Consumidor Final");
+        nits.put("9876543-2", "PEREZ, LOPEZ, , JUAN, CARLOS");
         terminals.put(1L, "Terminal 1");
         Register open = new Register(1, 1, 1, "open", "2026-12-15 08:00:00");
         open.txns.add(new Txn(new BigDecimal("500.00"), "cash", "credit", "initial"));
@@ -496,6 +498,43 @@ final class PosStore {
                 .filter(r -> location != null && r.locationId == location && r.userId == userId && "open".equals(r.status))
                 .findFirst().orElse(null);
         return ok(obj("data", found == null ? null : registerJson(found)));
+    }
+
+    /** Opens a register with its initial cash; one open register per location and user. */
+    synchronized Reply openRegister(long userId, JsonObject body) {
+        Long location = lng(body, "location_id");
+        BigDecimal initial = dec(body, "initial_amount");
+        JsonObject errors = new JsonObject();
+        if (location == null || !users.get(userId).locations.contains(location)) {
+            addError(errors, "location_id", "The location id is invalid.");
+        }
+        if (initial == null || initial.signum() < 0) {
+            addError(errors, "initial_amount", initial == null ? "The initial amount field is required."
+                    : "The initial amount must be at least 0.");
+        }
+        if (errors.size() > 0) return invalid(errors);
+        boolean open = registers.values().stream()
+                .anyMatch(r -> r.locationId == location && r.userId == userId && "open".equals(r.status));
+        if (open) return Reply.message(422, "Ya hay una caja abierta en esta ubicación.");
+        long id = registers.size() + 1;
+        Register r = new Register(id, location, userId, "open", now());
+        r.txns.add(new Txn(initial, "cash", "credit", "initial"));
+        registers.put(id, r);
+        return Reply.json(201, obj("data", registerJson(r)));
+    }
+
+    /** The registers of a location with a status, the last closed first (then the newest). */
+    synchronized Reply registers(Map<String, String> q) {
+        Long location = parseLong(q.get("location_id"));
+        String status = q.get("status");
+        List<Register> found = new ArrayList<>();
+        for (Register r : registers.values()) {
+            if ((location == null || r.locationId == location) && (status == null || status.equals(r.status))) found.add(r);
+        }
+        found.sort(Comparator.comparing((Register r) -> String.valueOf(r.closedAt)).thenComparingLong(r -> r.id).reversed());
+        JsonArray data = new JsonArray();
+        for (Register r : found) data.add(registerJson(r));
+        return ok(obj("data", data));
     }
 
     private static JsonObject registerJson(Register r) {

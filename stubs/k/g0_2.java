@@ -1,6 +1,7 @@
 // Stand-in for R8's outline class k.g0_2 of Compose's layout emission: l sets the composite key
 // hash, m and r run the modifier materializer and open the content group, e ends a group and reads
-// the next one's first slot, s ends groups.
+// the next one's first slot, s ends groups; c and d are data-class hash steps (a long, a boolean); f
+// joins a message and a number.
 package k;
 
 import renderer.Nodes;
@@ -28,5 +29,18 @@ public final class g0_2 {
 
     public static void s(Object composer, boolean a, boolean b, boolean c, boolean d) {
         Nodes.end(composer, a, b, c, d);
+    }
+
+    public static int c(long value, int accumulated, int multiplier) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int d(boolean value, int accumulated, int multiplier) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The string outline of a message and a number. */
+    public static String f(String text, int value) {
+        return text + value;
     }
 }

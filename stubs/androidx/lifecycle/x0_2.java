@@ -2,7 +2,8 @@
 // composable(builder, route, arguments, content) with its $default mask (bit 1: no arguments); e, f, h
 // are kotlin.ranges coerceAtLeast, coerceAtMost and coerceIn for floats; U, N, x, q, G, E, F, H, I, J,
 // n, o, r, s, t are Play services' SafeParcelReader (handing on to ParcelReader); u is
-// datatransport's Logging.d; L sets a popup view's view-tree owner. (Its other members belong to other
+// datatransport's Logging.d; L sets a popup view's view-tree owner; B mapCapacity, C Random.nextInt(range),
+// D probeCoroutineSuspended. (Its other members belong to other
 // stand-ins.)
 package androidx.lifecycle;
 
@@ -111,5 +112,24 @@ public final class x0_2 {
 
     /** Sets a popup view's view-tree owner (nothing reads view-tree owners here). */
     public static void L(android.view.View view, Object owner) {
+    }
+
+    /** kotlin.collections' mapCapacity: a HashMap capacity that holds expectedSize entries. */
+    public static int B(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** kotlin.random's Random.nextInt(IntRange): a value of the range, which must not be empty. */
+    public static int C(random.RandomSource random, kotlin.ranges.IntProgression range) {
+        if (range.isEmpty()) throw new IllegalArgumentException("Cannot get random in empty range: " + range);
+        if (range.getLast() < Integer.MAX_VALUE) return random.nextIntInRange(range.getFirst(), range.getLast() + 1);
+        if (range.getFirst() > Integer.MIN_VALUE) return random.nextIntInRange(range.getFirst() - 1, range.getLast()) + 1;
+        return random.nextInt();
+    }
+
+    /** Kotlin's debug probe probeCoroutineSuspended: nothing is probed here. */
+    public static void D(kotlin.coroutines.Continuation continuation) {
     }
 }

@@ -3,6 +3,7 @@ package api
 import com.google.gson.JsonArray
 import lat.elsistema.pos.core.data.remote.dto.BrandListResponse
 import lat.elsistema.pos.core.data.remote.dto.BusinessDetailsResponse
+import lat.elsistema.pos.core.data.remote.dto.CashRegisterListResponse
 import lat.elsistema.pos.core.data.remote.dto.CashRegisterResponse
 import lat.elsistema.pos.core.data.remote.dto.CategoryListResponse
 import lat.elsistema.pos.core.data.remote.dto.CloseRegisterRequest
@@ -14,6 +15,7 @@ import lat.elsistema.pos.core.data.remote.dto.CreateContactResponse
 import lat.elsistema.pos.core.data.remote.dto.LocationListResponse
 import lat.elsistema.pos.core.data.remote.dto.LoginRequest
 import lat.elsistema.pos.core.data.remote.dto.LoginResponse
+import lat.elsistema.pos.core.data.remote.dto.OpenRegisterRequest
 import lat.elsistema.pos.core.data.remote.dto.ProductListResponse
 import lat.elsistema.pos.core.data.remote.dto.SellRequest
 import lat.elsistema.pos.core.data.remote.dto.SellingPriceGroupListResponse
@@ -98,6 +100,12 @@ interface PosApi {
 
     @GET("api/pos/cash-register/current")
     suspend fun getCurrentRegister(@Query("location_id") locationId: Long): Response<CashRegisterResponse>
+
+    @POST("api/pos/cash-register")
+    suspend fun openRegister(@Body request: OpenRegisterRequest): Response<CashRegisterResponse>
+
+    @GET("api/pos/cash-register")
+    suspend fun getRegisters(@Query("location_id") locationId: Long, @Query("status") status: String): Response<CashRegisterListResponse>
 
     @POST("api/pos/cash-register/{id}/close")
     suspend fun closeRegister(@Path("id") id: Long, @Body request: CloseRegisterRequest): Response<CloseRegisterResponse>

@@ -11,7 +11,7 @@ import s4.Intrinsics;
  * Money values are plain doubles, and nothing in this class rounds them.
  */
 public final class Cart {
-    public final List lines;
+    public final List<CartLine> lines;
     public final ContactData customer;
     public final Long priceGroupId;
     public final String priceGroupName;

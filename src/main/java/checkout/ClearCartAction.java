@@ -27,7 +27,7 @@ public final class ClearCartAction extends p9.j_2 implements o9.a_2 {
                 return;
             default:
                 // Idle is set before onDone runs, so the callback sees the reset state.
-                this.model.paymentState.k(IdleState.INSTANCE);
+                this.model.paymentState.setValue(IdleState.INSTANCE);
                 this.onDone.b();
                 return;
         }

@@ -14,7 +14,7 @@ import lat.elsistema.pos.ui.pos.CustomerViewModel
 fun createContact(model: CustomerViewModel, request: CreateContactRequest, onCreated: (ContactData) -> Unit) {
   model.viewModelScope.launch {
     model.repo.createContact(request)
-      .onSuccess { data -> model.state.update { cur -> cur.copy(working = false) }; onCreated(data) }
-      .onFailure { t -> model.state.update { cur -> cur.copy(working = false, error = t.message) } }
+      .onSuccess { data -> model.state.update { cur -> CustomerUiState.copy(cur, null, false, null, null, null, false, 31) }; onCreated(data) }
+      .onFailure { t -> model.state.update { cur -> CustomerUiState.copy(cur, null, false, null, t.message, null, false, 23) } }
     }
 }

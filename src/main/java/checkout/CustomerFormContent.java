@@ -173,9 +173,9 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                     onSelect = new ActionInvoker(2, isCompanyState, optionValue);
                     composerImpl.updateRememberedValue(onSelect);
                 }
-                ComposeProducer onOptionClick = (ComposeProducer) onSelect;
+                o9.a_2 onOptionClick = (o9.a_2) onSelect;
                 composerImpl.end(false);
-                CartScreenKt.choiceLabel(label, color, androidx.compose.foundation.a_2.i(modifier, onOptionClick), composerImpl, 0, 0);
+                CartScreenKt.StockBadge(label, color, androidx.compose.foundation.a_2.i(modifier, onOptionClick), composerImpl, 0, 0);
             }
             // Closes the chip row's node and groups.
             ComposeOutlines.endGroups(composerImpl, false, false, true, false);
@@ -265,7 +265,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
             }
             ComposeProducer onSearchClick = (ComposeProducer) search;
             composerImpl.end(false);
-            CartScreenKt.outlinedActionButton("Buscar", onSearchClick, null, false, composerImpl, 6, 12);
+            CartScreenKt.PillButton("Buscar", onSearchClick::invoke, null, false, composerImpl, 6, 12);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             // A company shows one field (razón social), and a person shows two (nombre, apellido).
             // Each branch has its own group keys, so switching type swaps slots instead of reusing
@@ -363,12 +363,12 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
             MutableState submitNit = this.$nitState;
             Object submit = composerImpl.rememberedValue();
             if (submitChanged || submit == empty) {
-                submit = new SubmitFormAction(onSubmit, submitIsCompany, submitName, submitLastName, submitRazonSocial, submitPhone, submitEmail, submitNit);
+                submit = new SearchEffect(onSubmit, (j1.MutableState) submitIsCompany, (j1.MutableState) submitName, (j1.MutableState) submitLastName, (j1.MutableState) submitRazonSocial, (j1.MutableState) submitPhone, (j1.MutableState) submitEmail, (j1.MutableState) submitNit);
                 composerImpl.updateRememberedValue(submit);
             }
             ComposeProducer onSubmitClick = (ComposeProducer) submit;
             composerImpl.end(false);
-            CartScreenKt.actionButton("Crear y seleccionar", onSubmitClick, fillElement, false, this.$enabled, composerImpl, 390, 8);
+            CartScreenKt.ActionButton("Crear y seleccionar", onSubmitClick::invoke, fillElement, false, this.$enabled, composerImpl, 390, 8);
         } else {
             skippingComposer.skipToGroupEnd();
         }

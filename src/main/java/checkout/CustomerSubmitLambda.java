@@ -120,7 +120,7 @@ public final class CustomerSubmitLambda extends Lambda implements ComposeFunctio
             }
             CreateContactRequest createContactRequest;
             if (isCompany) {
-                createContactRequest = new CreateContactRequest(null, displayName, null, displayName, phone, email, nit, null, null, 389, null);
+                createContactRequest = new CreateContactRequest("customer", displayName, null, displayName, phone, email, nit, null, null);
             } else {
                 String trimmedFirst = Strings.trim(firstName).toString();
                 String trimmedLast;
@@ -128,7 +128,7 @@ public final class CustomerSubmitLambda extends Lambda implements ComposeFunctio
                 if (lastName == null || (trimmedLast = Strings.trim(lastName).toString()) == null || Strings.isBlank(trimmedLast)) {
                     trimmedLast = null;
                 }
-                createContactRequest = new CreateContactRequest(null, trimmedFirst, trimmedLast, null, phone, email, nit, null, null, 393, null);
+                createContactRequest = new CreateContactRequest("customer", trimmedFirst, trimmedLast, null, phone, email, nit, null, null);
             }
             Object value;
             // Sets the in-progress flag with the same retry loop before the request starts, so the
@@ -136,7 +136,7 @@ public final class CustomerSubmitLambda extends Lambda implements ComposeFunctio
             while (!state.compareAndSet(value = state.getValue(), CustomerUiState.copy((CustomerUiState) value, null, false, null, null, null, true, 23))) {}
             // Runs in the view model's scope, and the result is passed to onResult through the
             // callback adapter.
-            Coroutines.launch(ViewModelScopes.scopeOf(customerViewModel), null, 0, new CreateContactJob(customerViewModel, createContactRequest, callback, null), 3);
+            CreateContactJobKt.createContact(customerViewModel, createContactRequest, callback);
         }
         return Unit.INSTANCE;
     }

@@ -44,12 +44,12 @@ public final class DiscountInputHandler extends p9.j_2 implements o9.c_2 {
                 // A null parse result stores a 0.0 discount. This path always stores a non-percent
                 // discount.
                 double amount = parsed != null ? parsed.doubleValue() : 0.0d;
-                kotlinx.coroutines.flow.MutableStateFlow cartFlow = this.model.mutableCart;
+                kotlinx.coroutines.flow.MutableStateFlow cartFlow = this.model.cartState;
                 Object value;
                 // Loops until j accepts the copy built from the value just read. Each retry
                 // rebuilds from the latest cart instead of overwriting a concurrent change.
                 while (!cartFlow.compareAndSet(value = cartFlow.getValue(),
-                        Cart.copy$default((Cart) value, null, null, null, null, new OrderDiscount(amount, false), 0.0d, null, null, 495))) {
+                        Cart.copy((Cart) value, null, null, null, null, new OrderDiscount(amount, false), 0.0d, null, null, 495))) {
                 }
                 return;
             }
@@ -58,10 +58,10 @@ public final class DiscountInputHandler extends p9.j_2 implements o9.c_2 {
                 this.state.setValue(input);
                 // The field keeps the raw text, while the cart gets null when J(input) is true.
                 String note = !x9.k_2.J(input) ? input : null;
-                kotlinx.coroutines.flow.MutableStateFlow cartFlow = this.model.mutableCart;
+                kotlinx.coroutines.flow.MutableStateFlow cartFlow = this.model.cartState;
                 Object value;
                 while (!cartFlow.compareAndSet(value = cartFlow.getValue(),
-                        Cart.copy$default((Cart) value, null, null, null, null, null, 0.0d, null, note, 383))) {
+                        Cart.copy((Cart) value, null, null, null, null, null, 0.0d, null, note, 383))) {
                 }
                 return;
             }
@@ -74,9 +74,9 @@ public final class DiscountInputHandler extends p9.j_2 implements o9.c_2 {
                 kotlinx.coroutines.flow.MutableStateFlow uiStateFlow;
                 Object value;
                 do {
-                    uiStateFlow = viewModel.mutableUiState;
+                    uiStateFlow = viewModel.uiState;
                 } while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                        PosUiState.copy$default((PosUiState) value, false, null, null, null, null, null, input, null, null, 1919)));
+                        PosUiState.copy((PosUiState) value, false, null, null, null, null, null, input, null, null, 1919)));
                 s4.j0_2.k(y9.y_2.t(viewModel), null, 0, new CodeLookupTask(viewModel, input, null), 3);
                 return;
             }
@@ -95,15 +95,15 @@ public final class DiscountInputHandler extends p9.j_2 implements o9.c_2 {
                 return unit;
             case 2: {
                 // Only this variant takes ContactData. It sets the cart contact first, then passes
-                // false to CartScreenKt.l with the state.
+                // false to CartScreenKt.setFlag with the state.
                 ContactData contactData = (ContactData) arg;
                 s4.i_2.g("it", contactData);
-                kotlinx.coroutines.flow.MutableStateFlow cartFlow = this.model.mutableCart;
+                kotlinx.coroutines.flow.MutableStateFlow cartFlow = this.model.cartState;
                 Object value;
                 while (!cartFlow.compareAndSet(value = cartFlow.getValue(),
-                        Cart.copy$default((Cart) value, null, contactData, null, null, null, 0.0d, null, null, 509))) {
+                        Cart.copy((Cart) value, null, contactData, null, null, null, 0.0d, null, null, 509))) {
                 }
-                CartScreenKt.l(this.state, false);
+                CartScreenKt.setFlag(this.state, false);
                 return unit;
             }
             default:

@@ -13,31 +13,31 @@ internal suspend fun PosViewModel.draftSale(onCompleted: () -> Unit) {
     val repo = repo
     val c = cart
     val customerId = c.customer?.id ?: repo.getDefaultCustomerId().takeIf { it > 0 }
-    val sale = SellRequest(sales = listOf(SellTransaction(
+    val sale = SellRequest(sells = listOf(SellTransaction(
         locationId = storage.locationId(),
         contactId = customerId,
         discountAmount = c.discountAmount(),
         discountType = "fixed",
-        additionalNotes = c.saleNote,
+        saleNote = c.saleNote,
         shippingCharges = c.shippingCharge.takeIf { it > 0 },
         shippingAddress = c.shippingAddress,
         products = c.lines.map { SellLine(it.productId, it.variationId, it.quantity, it.unitPrice, it.lineDiscount) },
         payments = emptyList(),
-        priceGroupId = c.priceGroupId,
+        sellingPriceGroupId = c.priceGroupId,
         serviceStaffId = c.serviceStaffId,
         status = "draft"
     )))
     // On failure the cart is kept so the sale is not lost.
     repo.createSale(sale)
         .onSuccess {
-            events.value = PosEvent.IdleState
-            cartReset.value = Cart()
-            stateFlow.update { it.copy(message = "Venta suspendida.") }
+            paymentState.value = IdleState.INSTANCE
+            cartState.value = Cart()
+            uiState.update { PosUiState.copy(it, false, null, null, null, null, null, null, "Venta suspendida.", null, 1791) }
             // Called only after a successful save, once the cart is reset.
             onCompleted()
         }
         .onFailure { err ->
-            events.value = PosEvent.IdleState
-            stateFlow.update { it.copy(message = err.message ?: "No se pudo suspender la venta.") }
+            paymentState.value = IdleState.INSTANCE
+            uiState.update { PosUiState.copy(it, false, null, null, null, null, null, null, err.message ?: "No se pudo suspender la venta.", null, 1791) }
         }
 }

@@ -5,7 +5,7 @@ import pos.cart.CartScreenKt;
 import screen.PosScreenKt;
 
 /**
- * Re-invokes PosScreenKt.G for variant 0 and CartScreenKt.k for any other value, using the text,
+ * Re-invokes PosScreenKt.G for variant 0 and CartScreenKt.StatusText for any other value, using the text,
  * enabled flag and callback captured at creation.
  */
 public final class InputFieldContent extends p9.j_2 implements o9.e_2 {
@@ -34,7 +34,7 @@ public final class InputFieldContent extends p9.j_2 implements o9.e_2 {
                 PosScreenKt.G(this.text, this.enabled, this.onClick, composer, j1.r_2.m(this.changedFlags | 1));
                 return;
             default:
-                CartScreenKt.k(this.text, this.enabled, this.onClick, composer, j1.r_2.m(this.changedFlags | 1));
+                CartScreenKt.StatusText(this.text, this.enabled, this.onClick, composer, j1.r_2.m(this.changedFlags | 1));
                 return;
         }
     }

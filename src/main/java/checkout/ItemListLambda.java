@@ -86,7 +86,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     name2 = "—";
                 }
                 Long l2 = ((PosUiState) this.stateFlow.getValue()).selectedCategoryId;
-                CartScreenKt.StatusText(name2, l2 != null && l2.longValue() == categoryData.getId(), new ViewModelLambda(this.viewModel, 26, categoryData), context, 0);
+                CartScreenKt.StatusText(name2, l2 != null && l2.longValue() == categoryData.getId(), new ViewModelLambda(this.viewModel, 26, categoryData), (j1.m_2) context, 0);
                 return;
         }
     }
@@ -124,7 +124,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                 }
                 ProductData productData = (ProductData) this.items.get(i);
-                CartScreenKt.ProductCard(productData, ((PosUiState) this.stateFlow.getValue()).currency, new ViewModelLambda(this.viewModel, 27, productData), composer, ((changed2 & 14) >> 3 & 14) | ProductData.$stable);
+                CartScreenKt.ProductCard(productData, ((PosUiState) this.stateFlow.getValue()).currency, new ViewModelLambda(this.viewModel, 27, productData), (j1.m_2) composer, ((changed2 & 14) >> 3 & 14));
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ fun loadContacts(model: CustomerViewModel) {
     // meanwhile.
     val q = model.state.value.query
     model.repo.searchContacts(q)
-      .onSuccess { items -> model.state.update { it.copy(loading = false, contacts = items) } }
-      .onFailure { e -> model.state.update { it.copy(loading = false, error = e.message) } }
+      .onSuccess { items -> model.state.update { CustomerUiState.copy(it, null, false, items, null, null, false, 57) } }
+      .onFailure { e -> model.state.update { CustomerUiState.copy(it, null, false, null, e.message, null, false, 53) } }
   }
 }

@@ -11,7 +11,7 @@ fun lookupContactByNit(model: CustomerViewModel, nit: String, raw: Boolean, onPa
     // third argument.
     model.repo.getNit(nit.trim())
       .onSuccess { s ->
-        model.state.update { it.copy(working = false) }
+        model.state.update { CustomerUiState.copy(it, null, false, null, null, null, false, 31) }
         if (raw) onParsed("", "", s.trim()) else {
           // Comma-separated result: fields 3-4 give the first value, fields 0-1 the second
           val parts = s.split(",").map { it.trim() }
@@ -23,6 +23,6 @@ fun lookupContactByNit(model: CustomerViewModel, nit: String, raw: Boolean, onPa
           onParsed(name, direction, "")
         }
       }
-      .onFailure { e -> model.state.update { it.copy(working = false, error = e.message ?: "NIT no encontrado.") } }
+      .onFailure { e -> model.state.update { CustomerUiState.copy(it, null, false, null, e.message ?: "NIT no encontrado.", null, false, 23) } }
 }
 }

@@ -9,7 +9,7 @@ import app.ui.lambda.ComposeProducer;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 clears the selection, and kind 1 opens the panel with NoOpAction. Any other kind clears
+ * Kind 0 clears the selection, and kind 1 suspends the sale with NoOpAction. Any other kind clears
  * the notice.
  */
 public final class PosActionLambda extends Lambda implements ComposeProducer {
@@ -30,7 +30,7 @@ public final class PosActionLambda extends Lambda implements ComposeProducer {
                 posViewModel.setSelection(null);
                 return;
             case 1:
-                posViewModel.showPanel(NoOpAction.INSTANCE);
+                posViewModel.submit(NoOpAction.INSTANCE);
                 return;
             default:
                 posViewModel.setNotice(null);

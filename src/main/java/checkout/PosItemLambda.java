@@ -55,7 +55,7 @@ public final class PosItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                CartScreenKt.StatusText("Todos", ((PosUiState) this.customerState.getValue()).selectedCategoryId == null, new PosActionLambda(this.viewModel, 2)::invoke, context, 6);
+                CartScreenKt.StatusText("Todos", ((PosUiState) this.customerState.getValue()).selectedCategoryId == null, new PosActionLambda(this.viewModel, 2)::invoke, (j1.m_2) context, 6);
                 return;
         }
     }

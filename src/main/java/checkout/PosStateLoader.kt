@@ -8,10 +8,10 @@ import lat.elsistema.pos.ui.pos.PosViewModel
  */
 internal suspend fun PosViewModel.loadState() {
     val repo = repo
-    repo.getCategories().onSuccess { categories -> stateFlow.update { it.copy(categories = categories) } }
-    repo.getBrands().onSuccess { brands -> stateFlow.update { it.copy(brands = brands) } }
-    repo.getSellingPriceGroups().onSuccess { groups -> stateFlow.update { it.copy(priceGroups = groups) } }
+    repo.getCategories().onSuccess { categories -> uiState.update { PosUiState.copy(it, false, null, categories, null, null, null, null, null, null, 2043) } }
+    repo.getBrands().onSuccess { brands -> uiState.update { PosUiState.copy(it, false, null, null, brands, null, null, null, null, null, 2039) } }
+    repo.getSellingPriceGroups().onSuccess { groups -> uiState.update { PosUiState.copy(it, false, null, null, null, groups, null, null, null, null, 2031) } }
     // Terminals are set without a success check.
-    stateFlow.update { it.copy(terminals = repo.getTerminals()) }
+    uiState.update { PosUiState.copy(it, false, null, null, null, null, null, null, null, repo.getTerminals(), 1023) }
     loadCheckoutData()
 }

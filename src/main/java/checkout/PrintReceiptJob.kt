@@ -14,13 +14,13 @@ fun printReceipt(context: Context, receipt: Receipt, isPrinting: MutableState<Bo
   // A new MainScope per call is never cancelled here, so the print and toast continue on the main
   // thread after the caller goes away.
   kotlinx.coroutines.MainScope().launch {
-        val res = ReceiptPrinter.printReceipt(context, receipt)
+        val res = ReceiptPrinter.INSTANCE.printReceipt(context, receipt)
     // Cleared for every outcome, including failure and no printer.
     isPrinting.value = false
         val msg = when (res) {
             is PrinterPrinted -> "🧾 Imprimiendo (${res.via})"
             is PrinterFailed -> res.reason
-            NoPrinter -> "No se detectó impresora. Usa “Compartir / PDF”."
+            is NoPrinter -> "No se detectó impresora. Usa “Compartir / PDF”."
         }
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
       }

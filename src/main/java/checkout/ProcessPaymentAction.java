@@ -47,14 +47,14 @@ public final class ProcessPaymentAction extends Lambda implements Function0 {
         List lines = cart.lines;
         if (!lines.isEmpty()) {
             // Processing is published before the sale coroutine is launched.
-            model.paymentState.k(ProcessingState.a);
+            model.paymentState.setValue(ProcessingState.a);
             List payments = null;
             // With the flag set, the payment list is e9.s_2.M. Otherwise it is one payment for the
             // whole cart total.
             if (flag) {
                 payments = e9.s_2.M;
             } else {
-                payments = qb.q(new SellPayment(cart.total(), method, null, null, null, null, 60, null));
+                payments = qb.q(new SellPayment(cart.total(), method, null, null, null, null));
             }
             Double change = null;
             // Change is computed only for an unflagged cash payment with a tendered amount, and it
@@ -67,7 +67,7 @@ public final class ProcessPaymentAction extends Lambda implements Function0 {
                 }
                 change = Double.valueOf(remainder);
             }
-            s4.j0_2.k(y9.y_2.t(model), null, 0, new SubmitSaleCoroutine(flag, method, reference, model, cart, payments, change, tendered, null), 3);
+            model.checkout(flag, method, reference, payments, tendered, change);
         }
         return Unit.INSTANCE;
     }

@@ -13,12 +13,12 @@ internal suspend fun PosViewModel.searchProducts(query: String) {
             // A single match goes straight into the cart
             if (products.size == 1) {
                 addProduct(products.first())
-                stateFlow.update { it.copy(message = "Agregado: ${products.first().name}") }
+                uiState.update { PosUiState.copy(it, false, null, null, null, null, null, null, "Agregado: ${products.first().name}", null, 1791) }
             } else {
                 // An empty result still replaces the list before the no-results message is shown.
-                stateFlow.update { it.copy(isLoading = false, products = products) }
-                if (products.isEmpty()) stateFlow.update { it.copy(message = "Sin resultados para $query") }
+                uiState.update { PosUiState.copy(it, false, products, null, null, null, null, null, null, null, 2044) }
+                if (products.isEmpty()) uiState.update { PosUiState.copy(it, false, null, null, null, null, null, null, "Sin resultados para $query", null, 1791) }
             }
         }
-        .onFailure { err -> stateFlow.update { it.copy(message = err.message) } }
+        .onFailure { err -> uiState.update { PosUiState.copy(it, false, null, null, null, null, null, null, err.message, null, 1791) } }
 }

@@ -13,8 +13,8 @@ import lat.elsistema.pos.ui.pos.CustomerViewModel
  */
 fun registerContactPayment(model: CustomerViewModel, data: ContactData, amount: Double, note: String, onDone: () -> Unit) {
   model.viewModelScope.launch {
-    model.repo.registerPayment(ContactPaymentRequest(data.id, amount, note))
-      .onSuccess { model.state.update { cur -> cur.copy(working = false, info = "Abono registrado.") }; onDone() }
-      .onFailure { t -> model.state.update { cur -> cur.copy(working = false, error = t.message) } }
+    model.repo.registerPayment(ContactPaymentRequest(data.id, amount, note = note))
+      .onSuccess { model.state.update { cur -> CustomerUiState.copy(cur, null, false, null, null, "Abono registrado.", false, 15) }; onDone() }
+      .onFailure { t -> model.state.update { cur -> CustomerUiState.copy(cur, null, false, null, t.message, null, false, 23) } }
   }
 }

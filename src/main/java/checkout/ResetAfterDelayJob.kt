@@ -8,8 +8,8 @@ import lat.elsistema.pos.ui.pos.PosViewModel
 
 fun resetAfterDelay(model: PosViewModel) {
   model.viewModelScope.launch {
-     // Currency clears 1.8 seconds later unless the view model scope is cancelled first.
+     // The message clears 1.8 seconds later unless the view model scope is cancelled first.
      delay(1800)
-    model.uiState.update { it.copy(currency = null) }
+    model.uiState.update { PosUiState.copy(it, false, null, null, null, null, null, null, null, null, 1791) }
     }
 }

@@ -9,6 +9,6 @@ import lat.elsistema.pos.ui.pos.PosViewModel
 internal suspend fun PosViewModel.loadProducts(state: PosUiState) {
     val repo = repo
     repo.getProducts(state.query, state.selectedCategoryId, state.selectedBrandId)
-        .onSuccess { products -> stateFlow.update { it.copy(isLoading = false, products = products) } }
-        .onFailure { err -> stateFlow.update { it.copy(isLoading = false, message = err.message) } }
+        .onSuccess { products -> uiState.update { PosUiState.copy(it, false, products, null, null, null, null, null, null, null, 2044) } }
+        .onFailure { err -> uiState.update { PosUiState.copy(it, false, null, null, null, null, null, null, err.message, null, 1790) } }
 }

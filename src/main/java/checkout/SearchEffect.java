@@ -8,7 +8,7 @@ import app.ui.lambda.ComposeFunction7;
  * Reads all seven states when invoked, not when built. Passes them to presenter in order: flag,
  * then text1 through text6.
  */
-public final class SearchEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SearchEffect extends kotlin.jvm.internal.Lambda implements app.ui.lambda.ComposeProducer {
     public final ComposeFunction7 presenter;
     public final MutableState flag;
     public final MutableState text1;

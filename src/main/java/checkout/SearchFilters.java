@@ -4,8 +4,8 @@ package checkout;
  * The four lambdas are built once when the class loads and are shared by every use.
  */
 public abstract class SearchFilters {
-    public static final r1.ComposableLambda productFilter = new r1.ComposableLambda(-1881116, PosButtonContent.inflate3, false);
-    public static final r1.ComposableLambda categoryFilter = new r1.ComposableLambda(-1967868646, PosButtonContent.packageName, false);
-    public static final r1.ComposableLambda brandFilter = new r1.ComposableLambda(1286806811, PosButtonContent.getInstrumentation, false);
-    public static final r1.ComposableLambda priceFilter = new r1.ComposableLambda(-2023490903, EmptyCartItem.hashCode6, false);
+    public static final r1.ComposableLambda productFilter = new r1.ComposableLambda(-1881116, PosButtonContent.secondaryBackButton, false);
+    public static final r1.ComposableLambda categoryFilter = new r1.ComposableLambda(-1967868646, PosButtonContent.productSearchPlaceholder, false);
+    public static final r1.ComposableLambda brandFilter = new r1.ComposableLambda(1286806811, PosButtonContent.trailingIcon, false);
+    public static final r1.ComposableLambda priceFilter = new r1.ComposableLambda(-2023490903, EmptyCartItem.emptyCartItem, false);
 }

@@ -37,15 +37,15 @@ public final class SetPaymentMethodAction extends Lambda implements Function0 {
                 methodState.setValue("bank_transfer");
                 flagState.setValue(Boolean.FALSE);
                 return unit;
-            // Index 3 sets the flag instead of naming a method. ProcessPaymentAction then uses the
+            // Index 3 marks a credit sale with the flag. ProcessPaymentAction then uses the
             // flagged payment list and computes no change.
             case 3:
-                methodState.setValue(Boolean.FALSE);
+                methodState.setValue("credit");
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             // Any other index also sets the flag, through CartScreenKt.setFlag.
             default:
-                methodState.setValue(Boolean.FALSE);
+                methodState.setValue("credit");
                 CartScreenKt.setFlag(flagState, true);
                 return unit;
         }

@@ -19,10 +19,10 @@ import lat.elsistema.pos.ui.pos.PosViewModel
 internal suspend fun PosViewModel.submitSale(isFinal: Boolean, paymentMethod: String, terminalId: Long?, payments: List<SellPayment>, amountPaid: Double?, tip: Double?) {
     val repo = repo
     if (!isFinal && paymentMethod == "card" && terminalId != null) {
-        events.value = PosEvent.WaitingTerminalState
+        paymentState.value = WaitingTerminalState.a
         // The amount charged is the cart total.
         val paymentId = repo.sendTerminalCharge(terminalId, cart.total()).getOrElse { err ->
-            events.value = PosEvent.ErrorState(err.message ?: "Error con la terminal.")
+            paymentState.value = ErrorState(err.message ?: "Error con la terminal.")
             return
         }
         // Poll the terminal every 3 s, at most 40 times
@@ -37,37 +37,36 @@ internal suspend fun PosViewModel.submitSale(isFinal: Boolean, paymentMethod: St
         }
         // Still null after every attempt counts as a timeout, not a rejection.
         when (approved) {
-            true -> events.value = PosEvent.ProcessingState
-            false -> { events.value = PosEvent.ErrorState("Pago rechazado en la terminal."); return }
-            else -> { events.value = PosEvent.ErrorState("Tiempo de espera agotado en la terminal."); return }
+            true -> paymentState.value = ProcessingState.a
+            false -> { paymentState.value = ErrorState("Pago rechazado en la terminal."); return }
+            else -> { paymentState.value = ErrorState("Tiempo de espera agotado en la terminal."); return }
         }
     }
     val c = cart
     // A default customer id of zero or less is dropped, leaving the contact null.
     val customerId = c.customer?.id ?: repo.getDefaultCustomerId().takeIf { it > 0 }
-    // Status is always "final". isFinal only decides whether pay is set to 1.
-    val sale = SellRequest(sales = listOf(SellTransaction(
+    // Status is always "final". isFinal only decides whether isCreditSale is set to 1.
+    val sale = SellRequest(sells = listOf(SellTransaction(
         locationId = storage.locationId(),
         contactId = customerId,
         discountAmount = c.discountAmount(),
         discountType = "fixed",
-        additionalNotes = c.saleNote,
+        saleNote = c.saleNote,
         shippingCharges = c.shippingCharge.takeIf { it > 0 },
         shippingAddress = c.shippingAddress,
         products = c.lines.map { SellLine(it.productId, it.variationId, it.quantity, it.unitPrice, it.lineDiscount) },
         payments = payments,
-        priceGroupId = c.priceGroupId,
+        sellingPriceGroupId = c.priceGroupId,
         serviceStaffId = c.serviceStaffId,
-        tip = tip,
-        pay = if (isFinal) 1 else null,
+        changeReturn = tip,
+        isCreditSale = if (isFinal) 1 else null,
         status = "final"
     )))
     // On failure the cart is kept and no receipt is built.
     val sales = repo.createSale(sale).getOrElse { err ->
-        events.value = PosEvent.ErrorState(err.message ?: "No se pudo registrar la venta.")
+        paymentState.value = ErrorState(err.message ?: "No se pudo registrar la venta.")
         return
     }
-    repo.deleteContact(sales.id)
     // "S/N" is printed when the server returns no invoice number.
     val invoice = sales.invoiceNo ?: "S/N"
     // The receipt time is the device clock at this moment.
@@ -75,24 +74,24 @@ internal suspend fun PosViewModel.submitSale(isFinal: Boolean, paymentMethod: St
     val methodLabel = when (paymentMethod) { "bank_transfer" -> "Transferencia"; "card" -> "Tarjeta"; "cash" -> "Efectivo"; else -> paymentMethod }
     // Each line total is net of its own discount, e.g. 2 × 5.0 − 1.0 = 9.0.
     val receipt = Receipt(
-        businessName = storage.prefs().getString("business_name", null) ?: "Mi Negocio",
-        branchName = storage.prefs().getString("location_name", null).orEmpty(),
-        invoiceNo = invoice,
-        datetimeText = formatter.format(Date()),
-        cashier = storage.prefs().getString("user_name", null) ?: "Cajero",
-        customerName = c.customer?.displayName ?: "Consumidor Final",
-        currency = storage.currency(),
-        lines = c.lines.map { ReceiptLine(it.name, it.sku, it.quantity, it.unitPrice, it.unitPrice * it.quantity - it.lineDiscount) },
-        subtotal = c.subtotal(),
-        discount = c.discountAmount(),
-        shipping = c.shippingCharge,
-        total = c.total(),
-        method = methodLabel,
-        paid = amountPaid,
-        tip = tip,
-        isPaid = isFinal
+        storage.prefs().getString("business_name", null) ?: "Mi Negocio",
+        storage.prefs().getString("location_name", null).orEmpty(),
+        invoice,
+        formatter.format(Date()),
+        storage.prefs().getString("user_name", null) ?: "Cajero",
+        c.customer?.displayName ?: "Consumidor Final",
+        storage.currency(),
+        ArrayList(c.lines.map { ReceiptLine(it.name, it.sku, it.quantity, it.unitPrice, it.unitPrice * it.quantity - it.lineDiscount) }),
+        c.subtotal(),
+        c.discountAmount(),
+        c.shippingCharge,
+        c.total(),
+        methodLabel,
+        amountPaid,
+        tip,
+        isFinal
     )
     // The success event is sent before the cart is reset.
-    events.value = PosEvent.SuccessState(receipt, sales.id)
-    cartReset.value = Cart()
+    paymentState.value = SuccessState(receipt, sales.id)
+    cartState.value = Cart()
 }

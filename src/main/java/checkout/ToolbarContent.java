@@ -5,7 +5,7 @@ import pos.cart.CartScreenKt;
 import screen.PosScreenKt;
 
 /**
- * Re-invokes PosScreenKt.u for variant 0 and CartScreenKt.n for any other value, passing the
+ * Re-invokes PosScreenKt.u for variant 0 and CartScreenKt.IconBox for any other value, passing the
  * captured flags with bit 0 set.
  */
 public final class ToolbarContent extends p9.j_2 implements o9.e_2 {
@@ -42,7 +42,7 @@ public final class ToolbarContent extends p9.j_2 implements o9.e_2 {
                         PosScreenKt.u(iconValue, action, composerArg, j1.r_2.m(flags | 1));
                         return unit;
                     default:
-                        CartScreenKt.n(iconValue, action, composerArg, j1.r_2.m(flags | 1));
+                        CartScreenKt.IconBox(iconValue, action, composerArg, j1.r_2.m(flags | 1));
                         return unit;
                 }
             default:
@@ -53,7 +53,7 @@ public final class ToolbarContent extends p9.j_2 implements o9.e_2 {
                         PosScreenKt.u(iconValue, action, composerArg2, j1.r_2.m(flags | 1));
                         return unit;
                     default:
-                        CartScreenKt.n(iconValue, action, composerArg2, j1.r_2.m(flags | 1));
+                        CartScreenKt.IconBox(iconValue, action, composerArg2, j1.r_2.m(flags | 1));
                         return unit;
                 }
         }

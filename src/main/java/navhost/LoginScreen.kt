@@ -31,7 +31,7 @@ fun LoginScreen(model: LoginViewModel, controller: NavController, composer: Any?
     state.error?.let { text(it, composer) }
     if (state.loading) g1.f1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
     y9.y_2.a({ model.submit() }, null, !state.loading, null, null, null, null, null, null,
-        w.d_2.i(composer, 1196422357, { c: Any?, _: Any?, _: Any? -> text("Ingresar", c) }), composer, 0, 0)
+        w.d_2.i(composer, 1196422357, { _: Any?, c: Any?, _: Any? -> text("Ingresar", c) }), composer, 0, 0)
     if (state.loggedIn) {
         val toDashboard: suspend CoroutineScope.() -> Unit = {
             model.onNavigated()

@@ -11,6 +11,9 @@ class ScreenContent(val captured: Any?, val variant: Int, val controller: HostCo
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
         when (variant) {
             1 -> LoginScreen(captured as LoginViewModel, controller, composer)
+            2 -> pos.cart.CartScreenKt.PosScreen(
+                (captured as deps.ScreenDeps).windowSize, o9.a_2 { controller.popBackStack() }, null, null, composer as j1.m_2, 0, 12,
+            )
         }
     }
 }

@@ -25,4 +25,8 @@ public final class AppColors {
     public static final long error = argb(0xFFDC2626L);
     public static final long success = argb(0xFF059669L);
     public static final long black = argb(0xFF000000L);
+    public static final long background = argb(0xFFF3F4F6L);
+    public static final long surface = argb(0xFFFFFFFFL);
+    public static final long accentLight = argb(0xFFDBEAFEL);
+    public static final long onAccent = argb(0xFFFFFFFFL);
 }

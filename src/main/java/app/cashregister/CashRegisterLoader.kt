@@ -6,10 +6,10 @@ import mapping.mapRegister
 
 suspend fun CloseRegisterViewModel.loadCashRegister() {
     val reg = repository.fetchRegister().getOrNull()
-    // A failed fetch leaves currency null; the previous value is not kept.
+    // A failed fetch leaves expected null; the previous value is not kept.
     _state.update {
         it.copy(
-            currency = reg?.let { data -> mapRegister(data) }
+            expected = reg?.let { data -> mapRegister(data) }
         )
     }
 }

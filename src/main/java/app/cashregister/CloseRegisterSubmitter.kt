@@ -10,7 +10,7 @@ suspend fun CloseRegisterViewModel.submitCloseRegister(
     note:             String,
     sendWhatsapp:     Boolean
 ) {
-    // Both outcomes clear isLoading; only success sets done. Recipients with a null name are
+    // Both outcomes clear loading; only success sets done. Recipients with a null name are
     // dropped, and a failure stores e.message, which can be null.
     repository.closeRegister(
         shiftId          = shiftId,
@@ -22,14 +22,14 @@ suspend fun CloseRegisterViewModel.submitCloseRegister(
     ).onSuccess { resp ->
         _state.update {
             it.copy(
-                isLoading  = false,
-                summary    = resp.summary,
-                whatsapp   = resp.whatsappSent,
+                loading    = false,
+                result     = resp.summary,
+                whatsappSent = resp.whatsappSent,
                 recipients = resp.recipients.mapNotNull { r -> r.name },
                 done       = true
             )
         }
     }.onFailure { e ->
-        _state.update { it.copy(isLoading = false, error = e.message) }
+        _state.update { it.copy(loading = false, error = e.message) }
     }
 }

@@ -33,7 +33,7 @@ public final class CloseTextContent extends p9.j_2 implements ComposeFunction2 {
     public final Object invoke2(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
-        ContactPager.labelValueRow(this.label, this.value, this.enabled,
+        rows.SummaryRows.Label(this.label, this.value, this.enabled,
                 composer, r_2.m(this.changedBits | 1), this.flags);
         return n_2.a;
     }

@@ -732,12 +732,12 @@ class MultiActionLambda(
     fun buildLazyList(scope: ListScope) {
         when (kind) {
             24 -> {
-                val selectedState = arg1 as State
+                val selectedState = arg1 as runtime.ComposeState
                 val model = arg2 as PosViewModel
                 val header = RowHeaderContent(selectedState, model, 0)
-                // The header is always emitted first, before one chip per category.
+                // The header is always emitted first, before one chip per price group.
                 ListScope.item(scope, LambdaHolder(1252152037, header, true))
-                val categories = ((arg3 as State).value as PosUiState).categories
+                val categories = ((arg3 as State).value as PosUiState).priceGroups
                 val typeOf = ItemKeys.NULL_KEY_ZERO
                 val size = categories.size
                 val contentType = ListItemLambda(typeOf, categories, 0)

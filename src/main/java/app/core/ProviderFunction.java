@@ -299,10 +299,10 @@ public final class ProviderFunction extends p9.j_2 implements o9.c_2 {
                     v0.z_2.a(listScope, new r1.c_2(-673674301, content, true));
                 }
                 List lines = ((Cart) cartState.getValue()).lines;
-                IdSelectorLambda keySelector = IdSelectorLambda.groupIdSelector;
+                IdSelectorLambda keySelector = IdSelectorLambda.CART_LINE_KEY;
                 String text = (String) r;
                 PosViewModel viewModel = (PosViewModel) s;
-                IdSelectorLambda typeSelector = IdSelectorLambda.placeholderSelector;
+                IdSelectorLambda typeSelector = IdSelectorLambda.NULL_KEY_TWO;
                 // size and both mappers use the same captured lines list, so their indices line
                 // up.
                 int size = lines.size();

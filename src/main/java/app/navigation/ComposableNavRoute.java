@@ -26,7 +26,7 @@ import routes.RouteCallback;
 public final class ComposableNavRoute extends Lambda implements ComposeFunction4 {
     /**
      * 0 shows ContactPager.formatter and every other value shows
-     * ContactPager.reorderForAccessibility.
+     * ContactPager.closeRegisterScreen.
      */
     public final int variant;
     public final NavController navController;
@@ -51,7 +51,7 @@ public final class ComposableNavRoute extends Lambda implements ComposeFunction4
                 NavController this_run = this.navController;
                 Intrinsics.checkParameterNotNull("$this$composable", $this$composable);
                 Intrinsics.checkParameterNotNull("it", it);
-                ContactPager.reorderForAccessibility(new RouteCallback(this_run, 5), new RouteCallback(this_run, 6), null, composer, 0, 4);
+                ContactPager.closeRegisterScreen(new RouteCallback(this_run, 5), new RouteCallback(this_run, 6), null, composer, 0, 4);
                 return;
         }
     }

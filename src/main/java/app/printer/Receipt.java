@@ -28,7 +28,7 @@ public final class Receipt {
 
     public final String currency;
 
-    public final List lines;
+    public final List<ReceiptLine> lines;
 
     public final double subtotal;
 
@@ -46,7 +46,7 @@ public final class Receipt {
 
     public final boolean isCredit;
 
-    public Receipt(final String businessName, final String locationName, final String invoiceNo, final String dateTime, final String cashier, final String customer, final String currency, final ArrayList lines, final double subtotal, final double discount, final double shipping, final double total, final String paymentMethod, final Double amountTendered, final Double change, final boolean isCredit) {
+    public Receipt(final String businessName, final String locationName, final String invoiceNo, final String dateTime, final String cashier, final String customer, final String currency, final ArrayList<ReceiptLine> lines, final double subtotal, final double discount, final double shipping, final double total, final String paymentMethod, final Double amountTendered, final Double change, final boolean isCredit) {
         super();
         this.businessName = businessName;
         this.locationName = locationName;

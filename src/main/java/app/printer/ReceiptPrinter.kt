@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import app.codec.formatMoney
+import app.codec.MoneyFormat
 
 class ReceiptPrinter private constructor() {
 
@@ -66,29 +66,29 @@ class ReceiptPrinter private constructor() {
                 )
             output.write(
                 encodeRow(
-                    "  " + quantityLabel + "" + formatMoney(quantity.unitPrice, currency),
-                    formatMoney(quantity.lineTotal, currency)
+                    "  " + quantityLabel + "" + MoneyFormat.format(quantity.unitPrice, currency),
+                    MoneyFormat.format(quantity.lineTotal, currency)
                 )
             )
         }
         output.write(encodeLine("-".repeat(width)))
-        output.write(encodeRow("Subtotal", formatMoney(receipt.subtotal, currency)))
+        output.write(encodeRow("Subtotal", MoneyFormat.format(receipt.subtotal, currency)))
         val discount = receipt.discount
         if (discount > 0.0) {
             output.write(
                 encodeRow(
                     "Descuento",
-                    "-" + formatMoney(discount, currency)
+                    "-" + MoneyFormat.format(discount, currency)
                 )
             )
         }
         val shipping = receipt.shipping
         if (shipping > 0.0) {
-            output.write(encodeRow("Envio", formatMoney(shipping, currency)))
+            output.write(encodeRow("Envio", MoneyFormat.format(shipping, currency)))
         }
         output.write(encodeBlock("", bold = false))
         val total = receipt.total
-        val totalLabel = formatMoney(total, currency)
+        val totalLabel = MoneyFormat.format(total, currency)
         val paddingTotal = "TOTAL"
         val totalPad = (width - 5 - totalLabel.length).coerceAtLeast(1)
         val labelTotal = paddingTotal + " ".repeat(totalPad) + totalLabel
@@ -101,7 +101,7 @@ class ReceiptPrinter private constructor() {
         } else {
             output.write(
                 encodeRow(
-                    "Pago (" + receipt.paymentMethod + ")", formatMoney(
+                    "Pago (" + receipt.paymentMethod + ")", MoneyFormat.format(
                         total,
                         currency
                     )
@@ -112,7 +112,7 @@ class ReceiptPrinter private constructor() {
                 output.write(
                     encodeRow(
                         "Recibido",
-                        formatMoney(amountTendered.toDouble(), currency)
+                        MoneyFormat.format(amountTendered.toDouble(), currency)
                     )
                 )
             }
@@ -120,7 +120,7 @@ class ReceiptPrinter private constructor() {
             if (change != null) {
                 val changeValue = change.toDouble()
                 if (changeValue > 0.0) {
-                    output.write(encodeRow("Cambio", formatMoney(changeValue, currency)))
+                    output.write(encodeRow("Cambio", MoneyFormat.format(changeValue, currency)))
                 }
             }
         }
@@ -137,12 +137,12 @@ class ReceiptPrinter private constructor() {
             return PrinterPrinted("impresora interna")
         }
         val bluetoothStatus = withContext(Dispatchers.IO) {
-            BluetoothPrintJob(context, payload)
+            BluetoothPrintJob(context, payload, null).invoke(this, null) as PrintResult
         }
         return when (bluetoothStatus) {
             is PrintDone -> PrinterPrinted("Bluetooth")
             is PrintFailed -> PrinterFailed(bluetoothStatus.reason)
-            PrintNotAvailable -> NoPrinter
+            is PrintNotAvailable -> NoPrinter.INSTANCE
         }
     }
 
@@ -178,7 +178,7 @@ class ReceiptPrinter private constructor() {
         return encodeLine(left + " ".repeat(paddingRow) + right)
     }
 
-    private suspend fun sendToUsbPrinter(
+    suspend fun sendToUsbPrinter(
         context: Context,
         payload: ByteArray
     ): PrintResult {
@@ -207,15 +207,15 @@ class ReceiptPrinter private constructor() {
                             it.flush()
                         }
                     }
-                    return if (writeResult.isSuccess) PrintDone else PrintNotAvailable
+                    return if (writeResult.isSuccess) PrintDone.INSTANCE else PrintNotAvailable.INSTANCE
                 }
             }
-            return PrintNotAvailable
+            return PrintNotAvailable.INSTANCE
         }
-        return PrintDone
+        return PrintDone.INSTANCE
     }
 
-    private suspend fun sendViaBluetoothService(
+    suspend fun sendViaBluetoothService(
         context: Context,
         payload: ByteArray
     ): Boolean {
@@ -244,7 +244,7 @@ class ReceiptPrinter private constructor() {
                                 val descriptor = binder.interfaceDescriptor
                                 val parcel = Parcel.obtain()
                                 val reply = Parcel.obtain()
-                                parcel.writeInterfaceToken(descriptor)
+                                parcel.writeInterfaceToken(descriptor!!)
                                 parcel.writeByteArray(payload)
                                 binder.transact(
                                     1,

@@ -33,6 +33,6 @@ public final class ServicePrintStep extends ContinuationImpl {
         this.result = result;
         // the sign bit marks the call as a resumption of the suspended function
         this.state |= Integer.MIN_VALUE;
-        return ReceiptPrinter.sendViaBluetoothService(this.owner, null, null, this);
+        return this.owner.sendViaBluetoothService(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.callbacks.MutableStateSetter;
+import inputs.StateSetter;
 import kotlin.Unit;
 import app.dashboard.DashboardItemScope;
 import app.dashboard.DashboardLambda;
@@ -51,7 +51,7 @@ public final class CashRegisterContent extends Lambda implements ComposeFunction
             }
         }
         State state = this.$state;
-        CashRegisterData cashRegister = ((DashboardUiState) state.getValue()).cashRegister;
+        CashRegisterData cashRegister = ((DashboardUiState) state.getValue()).openRegister;
         // The register data is read once here. The card's change handler captures this instance.
         if (cashRegister != null) {
             // An open cash register: show its card
@@ -59,13 +59,13 @@ public final class CashRegisterContent extends Lambda implements ComposeFunction
             // Each branch has its own group key. Switching between card and form therefore
             // replaces the content instead of reusing the other branch's slots.
             composer.startReplaceableGroup(225161631);
-            ContactPager.cashRegisterCard(((DashboardUiState) state.getValue()).registerStatus, ((DashboardUiState) state.getValue()).registerName, this.$onSelect, new ValueChangeLambda(this.$onChange, 18, cashRegister), composer, 0);
+            ContactPager.cashRegisterCard(((DashboardUiState) state.getValue()).openSummary, ((DashboardUiState) state.getValue()).currency, this.$onSelect, new ValueChangeLambda(this.$onChange, 18, cashRegister), composer, 0);
             composer.end(false);
         } else {
             // No cash register yet: show the form to open one
             Composer composer = (Composer) composerScope;
             composer.startReplaceableGroup(225161883);
-            String registerName = ((DashboardUiState) state.getValue()).registerName;
+            String registerName = ((DashboardUiState) state.getValue()).currency;
             MutableState valueState = this.$valueState;
             String value = (String) valueState.getValue();
             composer.startReplaceableGroup(225162053);
@@ -73,14 +73,14 @@ public final class CashRegisterContent extends Lambda implements ComposeFunction
             // if $valueState later refers to another state.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new MutableStateSetter(valueState, 4);
+                rememberedValue = new StateSetter(valueState, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeTransform onValueChange = (ComposeTransform) rememberedValue;
             composer.end(false);
             // The opening action receives the view model, the typed value and the select callback.
             // isOpening comes from the current state.
-            ContactPager.openRegisterForm(registerName, value, onValueChange, ((DashboardUiState) state.getValue()).isOpening, new DashboardLambda(this.$viewModel, valueState, this.$onSelect, 4), composer, 384);
+            ContactPager.openRegisterForm(registerName, value, onValueChange, ((DashboardUiState) state.getValue()).opening, new DashboardLambda(this.$viewModel, valueState, this.$onSelect, 4), composer, 384);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -171,7 +171,7 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
                 ProvidableCompositionLocal providableCompositionLocal = ThemeLocals.typography;
                 TextStyle headlineSmall = ((Typography) composer.consume(providableCompositionLocal)).headlineSmall;
                 TextKt.Text(str2, null, TextColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0, 65530);
-                String cashierName = ((DashboardUiState) state.getValue()).cashierName;
+                String cashierName = ((DashboardUiState) state.getValue()).userName;
                 String str3 = Strings.isBlank(cashierName) ? "Cajero" : cashierName;
                 TextStyle bodyMedium = ((Typography) composer.consume(providableCompositionLocal)).bodyMedium;
                 TextKt.Text(str3, null, TextColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);

@@ -16,8 +16,8 @@ public final class SelectLocationLambda extends FunctionReferenceBase implements
         DashboardViewModel dashboardViewModel = (DashboardViewModel) this.receiver;
         // Choosing the location that is already current does nothing. The preferences are not
         // rewritten and there is no refresh.
-        if (longValue != dashboardViewModel.locationHolder.current()) {
-            LocalStorage storage = dashboardViewModel.session.storage;
+        if (longValue != dashboardViewModel.storage.locationId()) {
+            LocalStorage storage = dashboardViewModel.storage;
             storage.prefs().edit().putLong("location_id", longValue).apply();
             storage.prefs().edit().putString("location_name", str).apply();
             MutableStateFlow stateFlow = dashboardViewModel.uiState;

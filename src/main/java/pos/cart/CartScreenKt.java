@@ -12,15 +12,15 @@ import androidx.lifecycle.j1_2;
 import b2.e0_2;
 import b2.l0_2;
 
-import ba.d0_2;
+import contacts.ContactPager;
 
 import checkout.Cart;
 import checkout.PosUiState;
 import checkout.r0_2;
-import checkout.v0_2;
+import checkout.PaymentScreenContent;
 import checkout.x0_2;
-import checkout.y0_2;
-import checkout.z0_2;
+import checkout.NoOpAction;
+import checkout.SuspendUseAction;
 
 import app.ui.cashregister.b0_2;
 import app.ui.cashregister.b2_2;
@@ -277,7 +277,7 @@ public abstract class CartScreenKt {
             summaryModifier = modifier;
         }
         l3_2 cartState = da_2.f(model.cartState, composer);
-        String symbol = ((PosUiState) da_2.f(model.uiState, composer).getValue()).currencySymbol;
+        String symbol = ((PosUiState) da_2.f(model.uiState, composer).getValue()).currency;
         long background = ta.a_2.b;
         j0_2 rectangle = e0_2.a;
         v1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(summaryModifier, background, rectangle), 16);
@@ -360,7 +360,7 @@ public abstract class CartScreenKt {
         g0_2.s(composer, false, true, false, false);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(base, gap), composer);
         j7.t_2.c(u0.v_2.a().j(fillWidth), null, null, false, new u0.f_2(8), null, null, false,
-                new b.g_2(cartState, model, symbol, 27), composer, 24576, 238);
+                new app.core.MultiActionLambda(cartState, model, symbol, 27), composer, 24576, 238);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(base, gap), composer);
         u0.c_2 spaceBetween = u0.i_2.f;
         composer.a0(693286680);
@@ -669,7 +669,7 @@ public abstract class CartScreenKt {
                 dirty = modelDefault != 0 ? dirty & ~7168 : dirty;
             } else {
                 if (checkoutDoneDefault != 0) {
-                    checkoutDone = y0_2.N;
+                    checkoutDone = NoOpAction.INSTANCE::invoke;
                 }
                 if (modelDefault != 0) {
                     composer.a0(1890788296);
@@ -772,7 +772,7 @@ public abstract class CartScreenKt {
             // v0_2 argument differs per path: 3 scanner, 4 payment, 0 cart, 1 customer picker, 2
             // catalog.
             if ((Boolean) showScanner.getValue()) {
-                checkout.m_2 onScanned = new checkout.m_2(screenModel, showScanner, 3);
+                checkout.DiscountInputHandler onScanned = new checkout.DiscountInputHandler(screenModel, showScanner, 3);
                 composer.a0(-51415133);
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
@@ -785,7 +785,7 @@ public abstract class CartScreenKt {
                 composer.u(false);
                 w1_2 scope = composer.y();
                 if (scope != null) {
-                    scope.d = new v0_2(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 3);
+                    scope.d = new PaymentScreenContent(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 3);
                 }
                 return;
             }
@@ -811,11 +811,11 @@ public abstract class CartScreenKt {
                 }
                 o9.a_2 onPaid = (o9.a_2) doneSlot;
                 composer.u(false);
-                d0_2.o(screenModel, closePayment, onPaid, composer, 56);
+                screen.PosScreenKt.o(screenModel, closePayment, onPaid, composer, 56);
                 composer.u(false);
                 w1_2 scope = composer.y();
                 if (scope != null) {
-                    scope.d = new v0_2(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 4);
+                    scope.d = new PaymentScreenContent(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 4);
                 }
                 return;
             }
@@ -842,11 +842,11 @@ public abstract class CartScreenKt {
                 }
                 o9.a_2 openCustomers = (o9.a_2) toCustomerSlot;
                 composer.u(false);
-                d0_2.b(screenModel, closeCart, openPayment, openCustomers, composer, 3512);
+                ContactPager.PosContent(screenModel, closeCart, openPayment, openCustomers, composer, 3512);
                 composer.u(false);
                 w1_2 scope = composer.y();
                 if (scope != null) {
-                    scope.d = new v0_2(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 0);
+                    scope.d = new PaymentScreenContent(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 0);
                 }
                 return;
             }
@@ -861,11 +861,11 @@ public abstract class CartScreenKt {
                 }
                 o9.a_2 closeCustomers = (o9.a_2) closeSlot;
                 composer.u(false);
-                d0_2.f(closeCustomers, new checkout.m_2(screenModel, showCustomerPicker, 2), null, composer, 6, 4);
+                ContactPager.CustomerPanel(closeCustomers, new checkout.DiscountInputHandler(screenModel, showCustomerPicker, 2), null, composer, 6, 4);
                 composer.u(false);
                 w1_2 scope = composer.y();
                 if (scope != null) {
-                    scope.d = new v0_2(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 1);
+                    scope.d = new PaymentScreenContent(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 1);
                 }
                 return;
             }
@@ -985,7 +985,7 @@ public abstract class CartScreenKt {
             g0_2.m(0, headerContent, new k2_2(composer), composer, 2058660585);
             // dirty >> 3 & 14 moves onBack's field into the first slot of the call. 196608 marks
             // the fixed content argument as static.
-            w.d_2.d(onBack, null, false, null, null, checkout.a0_2.a, composer, dirty >> 3 & 14 | 196608, 30);
+            w.d_2.d(onBack, null, false, null, null, checkout.SearchFilters.productFilter, composer, dirty >> 3 & 14 | 196608, 30);
             ContactData customer = ((Cart) cartState.getValue()).customer;
             String displayName;
             if (customer == null || (displayName = customer.getDisplayName()) == null) {
@@ -1003,7 +1003,7 @@ public abstract class CartScreenKt {
             g0_2.s(composer, false, true, false, false);
             float smallGap = 8;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(base, smallGap), composer);
-            String query = ((PosUiState) uiState.getValue()).searchQuery;
+            String query = ((PosUiState) uiState.getValue()).query;
             boolean keyboardOpen = (Boolean) showKeyboard.getValue();
             r1_2 onQueryChange = new r1_2(4, screenModel);
             composer.a0(-1877340681);
@@ -1014,14 +1014,14 @@ public abstract class CartScreenKt {
             }
             o9.a_2 toggleKeyboard = (o9.a_2) toggleSlot;
             composer.u(false);
-            SearchBar(query, keyboardOpen, onQueryChange, toggleKeyboard, new t0_2(screenModel, 25, showKeyboard), new v0.q_2(permissionLauncher, cameraGranted, showScanner, 7), composer, 3072);
+            SearchBar(query, keyboardOpen, onQueryChange, toggleKeyboard, new t0_2(screenModel, 25, showKeyboard), new app.dashboard.DashboardLambda(permissionLauncher, cameraGranted, showScanner, 7)::invoke, composer, 3072);
             composer.a0(-1877340350);
             // The category row is composed only when uiState has categories, so an empty list
             // takes no vertical space.
             if (!((Collection) ((PosUiState) uiState.getValue()).categories).isEmpty()) {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(base, smallGap), composer);
                 j7.t_2.e(null, null, androidx.compose.foundation.layout.a_2.a(gap, 2), false, new u0.f_2(smallGap), null, null,
-                        false, new checkout.w0_2(uiState, screenModel, 0), composer, 24960, 235);
+                        false, new checkout.ItemListContent(uiState, screenModel, 0), composer, 24960, 235);
             }
             composer.u(false);
             v1.q_2 productsModifier = u0.v_2.a().j(fillWidth);
@@ -1048,7 +1048,7 @@ public abstract class CartScreenKt {
             }
             g0_2.m(0, productsContent, new k2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            boolean loading = ((PosUiState) uiState.getValue()).loading;
+            boolean loading = ((PosUiState) uiState.getValue()).loadingProducts;
             v1.i_2 center = v1.b_2.O;
             // Loading takes precedence: the spinner shows even if uiState still holds products.
             // When not loading and there are no products, a hint tells the user to search or scan.
@@ -1062,7 +1062,7 @@ public abstract class CartScreenKt {
                 m0_2 gridPadding = new m0_2(gap, gap, gap, gap);
                 u0.f_2 horizontalSpacing = new u0.f_2(gap);
                 bf.c(gridCells, null, null, gridPadding, false, new u0.f_2(gap), horizontalSpacing, null, false,
-                        new checkout.w0_2(uiState, screenModel, 1), composer, 1772544, 406);
+                        new checkout.ItemListContent(uiState, screenModel, 1), composer, 1772544, 406);
                 composer.u(false);
             } else {
                 composer.a0(1820411118);
@@ -1079,7 +1079,7 @@ public abstract class CartScreenKt {
                 int lineCount = ((Cart) cartState.getValue()).lines.size();
                 Object[] formatArgs = new Object[1];
                 double total = ((Cart) cartState.getValue()).total();
-                String symbol = ((PosUiState) uiState.getValue()).currencySymbol;
+                String symbol = ((PosUiState) uiState.getValue()).currency;
                 s4.i_2.g("symbol", symbol);
                 Locale locale = Locale.US;
                 formatArgs[0] = total;
@@ -1159,7 +1159,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new v0_2(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 2);
+            scope.d = new PaymentScreenContent(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 2);
         }
     }
 
@@ -1292,10 +1292,10 @@ public abstract class CartScreenKt {
             int editingChanged = (dirtyAll & 112) == 32 ? 1 : 0;
             Object effectSlot = composer.Q();
             if (editingChanged != 0 || effectSlot == empty) {
-                effectSlot = new z0_2(editing, focusRequester, null);
+                effectSlot = new SuspendUseAction(editing, focusRequester, null);
                 composer.m0(effectSlot);
             }
-            o9.e_2 focusEffect = (o9.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.u(false);
             int shifted = dirtyAll >> 3;
             j1.r_2.c(effectKey, focusEffect, composer);
@@ -1362,7 +1362,7 @@ public abstract class CartScreenKt {
                         transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                         transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent);
                 composer.u(false);
-                b2_2.a(query, onQueryChange, fieldModifier, false, false, null, null, checkout.a0_2.b, checkout.a0_2.c, null, null, null, null, false, null,
+                b2_2.a(query, onQueryChange, fieldModifier, false, false, null, null, checkout.SearchFilters.categoryFilter, checkout.SearchFilters.brandFilter, null, null, null, null, false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer, dirtyAll & 14 | 113246208 | shifted & 112, 12779520, 0,
                         1867384);
                 composer.u(false);
@@ -1629,7 +1629,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new checkout.b0_2(query, editing, onQueryChange, onToggleKeyboard, onSearch, onScan, changed);
+            scope.d = new checkout.CustomerSectionContent(query, editing, onQueryChange, onToggleKeyboard, onSearch, onScan, changed);
         }
     }
 
@@ -1906,7 +1906,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new checkout.ResetAfterDelayJob(text, selected, onClick, changed, 1);
+            scope.d = new checkout.InputFieldContent(text, selected, onClick, changed, 1);
         }
     }
 
@@ -2265,7 +2265,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new checkout.NoOpAction2(icon, onClick, changed, 1);
+            scope.d = new checkout.ToolbarContent(icon, onClick, changed, 1);
         }
     }
 

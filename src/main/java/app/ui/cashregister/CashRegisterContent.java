@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.AppComponents;
 
-import format.MoneyFormat;
+import app.codec.MoneyFormat;
 
 import j1.m3_2;
 
 import java.io.IOException;
 
-import model.CashRegisterSummary;
+import summary.RegisterSummary;
 
 import screens.SummaryItems;
 
@@ -183,7 +183,7 @@ public final class CashRegisterContent extends p9.j_2 implements o9.e_2 {
                 // Changing it affects both.
                 float padding = 22;
                 v1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
-                CashRegisterSummary summary = (CashRegisterSummary) this.data;
+                RegisterSummary summary = (RegisterSummary) this.data;
                 String currency = (String) this.amount;
                 o9.a_2 onOpenPos = (o9.a_2) this.primaryAction;
                 o9.a_2 onCloseRegister = (o9.a_2) this.secondary;
@@ -253,17 +253,17 @@ public final class CashRegisterContent extends p9.j_2 implements o9.e_2 {
                     k.g0_2.l(rowKeyHash, columnComposer, rowKeyHash, setKeyHash);
                 }
                 k.g0_2.r(columnComposer, rowUpdate, columnComposer, 0, 2058660585);
-                SummaryItems.AmountItem("Efectivo", MoneyFormat.format(summary != null ? summary.cash : 0.0, currency), columnComposer, 6);
-                SummaryItems.AmountItem("Tarjeta", MoneyFormat.format(summary != null ? summary.card : 0.0, currency), columnComposer, 6);
+                SummaryItems.AmountItem("Efectivo", MoneyFormat.format(summary != null ? summary.cashSales : 0.0, currency), columnComposer, 6);
+                SummaryItems.AmountItem("Tarjeta", MoneyFormat.format(summary != null ? summary.cardSales : 0.0, currency), columnComposer, 6);
                 SummaryItems.AmountItem("Inicial", MoneyFormat.format(summary != null ? summary.openingAmount : 0.0, currency), columnComposer, 6);
                 // Closes the row opened at 190. The same call at 221 closes the column, so their
                 // order matters.
                 k.g0_2.s(columnComposer, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 20), columnComposer);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                AppComponents.ActionButton("Abrir POS / Nueva venta", onOpenPos, fillWidth, false, false, columnComposer, 390, 24);
+                pos.cart.CartScreenKt.ActionButton("Abrir POS / Nueva venta", onOpenPos, fillWidth, false, false, columnComposer, 390, 24);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 10), columnComposer);
-                AppComponents.PillButton("Cerrar caja", onCloseRegister, fillWidth, false, columnComposer, 390, 8);
+                pos.cart.CartScreenKt.PillButton("Cerrar caja", onCloseRegister, fillWidth, false, columnComposer, 390, 8);
                 k.g0_2.s(columnComposer, false, true, false, false);
                 break;
         }

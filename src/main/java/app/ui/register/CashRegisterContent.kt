@@ -1,16 +1,16 @@
 package app.ui.register
 
 import androidx.compose.foundation.layout.FillElement
-import badge.StatusBadges
+import pos.cart.CartScreenKt
 import j1.l3_2
 import j1.m3_2
 import kotlin.jvm.internal.Lambda
 import lat.elsistema.pos.core.data.remote.dto.CashRegisterData
 import lat.elsistema.pos.core.data.remote.dto.CloseSummary
-import money.MoneyFormat
+import app.codec.MoneyFormat
 import rows.SummaryRows
 import app.ui.register.m1_2
-import shift.ShiftSummary
+import summary.RegisterSummary as ShiftSummary
 import theme.Colors
 import app.codec.hb_2
 import w6.ta_2
@@ -356,18 +356,18 @@ class CashRegisterContent(
                 }
                 k.g0_2.r(composer, skippableUpdate, composer, num, 2058660585)
                 val ventas = summary.totalSales
-                val categoria = MoneyFormat.formatMoney(ventas, symbol)
+                val categoria = MoneyFormat.format(ventas, symbol)
                 SummaryRows.Label("Ventas totales", categoria, true, composer, 390, 0)
                 val sales = summary.expectedCash
                 SummaryRows.Label(
                     "Efectivo esperado",
-                    MoneyFormat.formatMoney(sales, symbol),
+                    MoneyFormat.format(sales, symbol),
                     false, composer, 6, 4
                 )
                 val closing = summary.closingAmount
                 SummaryRows.Label(
                     "Efectivo contado",
-                    MoneyFormat.formatMoney(closing, symbol),
+                    MoneyFormat.format(closing, symbol),
                     false, composer, 6, 4
                 )
                 androidx.compose.foundation.layout.a_2.b(
@@ -408,7 +408,7 @@ class CashRegisterContent(
                     "Diferencia", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, (composer.n(typographyLocal) as g1.k2_2).j, composer, 6, 0, 65530
                 )
-                val format = MoneyFormat.formatMoney(summary.difference, symbol)
+                val format = MoneyFormat.format(summary.difference, symbol)
                 val amountStyle = (composer.n(typographyLocal) as g1.k2_2).g
                 g1.j2_2.b(
                     format, null, differenceColor, 0L, null, b3.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -468,19 +468,19 @@ class CashRegisterContent(
                 val opening = summary.openingAmount
                 SummaryRows.Label(
                     "Apertura",
-                    MoneyFormat.formatMoney(opening, symbol),
+                    MoneyFormat.format(opening, symbol),
                     false, composer, 6, 4
                 )
                 val cashSales = summary.cashSales
                 SummaryRows.Label(
                     "Ventas efectivo",
-                    MoneyFormat.formatMoney(cashSales, symbol),
+                    MoneyFormat.format(cashSales, symbol),
                     false, composer, 6, 4
                 )
                 val cardSales = summary.cardSales
                 SummaryRows.Label(
                     "Ventas tarjeta",
-                    MoneyFormat.formatMoney(cardSales, symbol),
+                    MoneyFormat.format(cardSales, symbol),
                     false, composer, 6, 4
                 )
                 androidx.compose.foundation.layout.a_2.b(
@@ -491,7 +491,7 @@ class CashRegisterContent(
                 // left out. For example, opening 100.00 and cash sales 250.50 give 350.50 whatever
                 // cardSales holds.
                 val sum = summary.openingAmount + cashSales
-                val format2 = MoneyFormat.formatMoney(sum, symbol)
+                val format2 = MoneyFormat.format(sum, symbol)
                 SummaryRows.Label("Efectivo esperado", format2, true, composer, 390, 0)
                 k.g0_2.s(composer, false, true, false, false)
             }
@@ -573,7 +573,7 @@ class CashRegisterContent(
                     process, composer, 0, 0, 65530
                 )
                 // The badge always reads Cerrada; no field of data is checked for it.
-                StatusBadges.StatusBadge("Cerrada", Colors.StatusClosed, null, composer, 6, 4)
+                CartScreenKt.StockBadge("Cerrada", Colors.StatusClosed, null, composer, 6, 4)
                 k.g0_2.s(composer, false, true, false, false)
                 androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 10.0f),

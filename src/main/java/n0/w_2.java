@@ -1,0 +1,24 @@
+package n0;
+
+import x0.o_2;
+
+/**
+ * The dispose effect of a lazy item's content: when the item leaves (kind 14), the cached content of
+ * its holder is dropped so that it is built anew next time.
+ */
+public final class w_2 extends p9.j_2 implements o9.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public w_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object p(Object scope) {
+        o_2 item = (o_2) this.captured;
+        return (j1.m0_2) () -> item.d = null;
+    }
+}

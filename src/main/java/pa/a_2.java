@@ -1,0 +1,31 @@
+package pa;
+
+import pos.cart.CartScreenKt;
+
+/** Restart lambda of CartScreenKt.ActionButton: composes it again with the captured arguments. */
+public final class a_2 extends p9.j_2 implements o9.e_2 {
+    public final String text;
+    public final o9.a_2 onClick;
+    public final v1.q_2 modifier;
+    public final boolean enabled;
+    public final boolean loading;
+    public final int changed;
+    public final int defaults;
+
+    public a_2(String text, o9.a_2 onClick, v1.q_2 modifier, boolean enabled, boolean loading, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        CartScreenKt.ActionButton(this.text, this.onClick, this.modifier, this.enabled, this.loading, (j1.m_2) composer, j1.r_2.m(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

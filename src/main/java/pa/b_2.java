@@ -1,0 +1,19 @@
+package pa;
+
+/** A button's content (kind 0): its text. */
+public final class b_2 extends p9.j_2 implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final String text;
+
+    public b_2(int kind, String text) {
+        super(3);
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        g1.j2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package pa;
+
+import pos.cart.CartScreenKt;
+
+/** Restart lambda of CartScreenKt.PillButton: composes it again with the captured arguments. */
+public final class c_2 extends p9.j_2 implements o9.e_2 {
+    public final String text;
+    public final o9.a_2 onClick;
+    public final v1.q_2 modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public c_2(String text, o9.a_2 onClick, v1.q_2 modifier, boolean enabled, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        CartScreenKt.PillButton(this.text, this.onClick, this.modifier, this.enabled, (j1.m_2) composer, j1.r_2.m(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package r0;
+
+import lat.elsistema.pos.core.data.remote.dto.ContactData;
+import lat.elsistema.pos.ui.pos.PosViewModel;
+
+/**
+ * The POS screen's one-shot actions, chosen by kind: 21 picks a contact, 22 opens the abono form
+ * for a contact, 25 runs the product search and closes the keyboard, 28 closes the payment screen
+ * once the sale is done.
+ */
+public final class t0_2 extends p9.j_2 implements o9.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public t0_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 21:
+                ((o9.c_2) this.first).p((ContactData) this.second);
+                break;
+            case 22:
+                ((j1.f1_2) this.second).setValue(this.first);
+                break;
+            case 25:
+                ((PosViewModel) this.first).search();
+                ((j1.f1_2) this.second).setValue(Boolean.FALSE);
+                break;
+            default:
+                ((j1.f1_2) this.second).setValue(Boolean.FALSE);
+                ((o9.a_2) this.first).b();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

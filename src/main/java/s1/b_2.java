@@ -1,0 +1,30 @@
+package s1;
+
+/**
+ * The POS screen's back key: closes the open overlay in the order they cover the screen (scanner,
+ * payment, cart, customer picker), then the keyboard; with none open it leaves the screen.
+ */
+public final class b_2 extends p9.j_2 implements o9.a_2 {
+    public final o9.a_2 onBack;
+    public final j1.f1_2[] flags;
+    public final int kind;
+
+    public b_2(o9.a_2 onBack, j1.f1_2 scanner, j1.f1_2 payment, j1.f1_2 customers, j1.f1_2 cart, j1.f1_2 keyboard, int kind) {
+        super(0);
+        this.onBack = onBack;
+        this.flags = new j1.f1_2[]{scanner, payment, cart, customers, keyboard};
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        for (j1.f1_2 flag : this.flags) {
+            if ((Boolean) flag.getValue()) {
+                flag.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        this.onBack.b();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package s4;
+
+/** The camera permission's answer (kind 6): remembers it and, when granted, opens the scanner. */
+public final class r_2 extends p9.j_2 implements o9.c_2 {
+    public final j1.f1_2 granted;
+    public final int kind;
+    public final j1.f1_2 showScanner;
+
+    public r_2(j1.f1_2 granted, int kind, j1.f1_2 showScanner) {
+        super(1);
+        this.granted = granted;
+        this.kind = kind;
+        this.showScanner = showScanner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.granted.setValue(result);
+        if ((Boolean) result) {
+            this.showScanner.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package v0;
+
+import pos.cart.CartScreenKt;
+
+/** Restart lambda of CartScreenKt.CartButton: composes it again with the captured arguments. */
+public final class m_2 extends p9.j_2 implements o9.e_2 {
+    public final int count;
+    public final String totalText;
+    public final o9.a_2 onClick;
+    public final int changed;
+
+    public m_2(int count, String totalText, o9.a_2 onClick, int changed) {
+        super(2);
+        this.count = count;
+        this.totalText = totalText;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        CartScreenKt.CartButton(this.count, this.totalText, this.onClick, (j1.m_2) composer, j1.r_2.m(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

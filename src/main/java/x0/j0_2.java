@@ -1,0 +1,19 @@
+package x0;
+
+/** The keyboard's search key (kind 2): runs the search. */
+public final class j0_2 extends p9.j_2 implements o9.c_2 {
+    public final o9.a_2 onSearch;
+    public final int kind;
+
+    public j0_2(o9.a_2 onSearch, int kind) {
+        super(1);
+        this.onSearch = onSearch;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object p(Object keyboardActionScope) {
+        this.onSearch.b();
+        return kotlin.Unit.INSTANCE;
+    }
+}

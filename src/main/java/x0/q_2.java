@@ -1,0 +1,42 @@
+package x0;
+
+import pos.cart.CartScreenKt;
+
+/** Restart lambda of CartScreenKt.SectionHeader (kind 6) and CartScreenKt.Card (kind 5). */
+public final class q_2 extends p9.j_2 implements o9.e_2 {
+    public final Object first;
+    public final o9.a_2 onClick;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public q_2(String text, o9.a_2 onClick, v1.q_2 modifier, int changed, int defaults, int kind) {
+        this((Object) text, onClick, modifier, changed, defaults, kind);
+    }
+
+    public q_2(v1.q_2 modifier, o9.a_2 onClick, o9.e_2 content, int changed, int defaults, int kind) {
+        this((Object) modifier, onClick, content, changed, defaults, kind);
+    }
+
+    private q_2(Object first, o9.a_2 onClick, Object third, int changed, int defaults, int kind) {
+        super(2);
+        this.first = first;
+        this.onClick = onClick;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        int flags = j1.r_2.m(this.changed | 1);
+        if (this.kind == 5) {
+            CartScreenKt.Card((v1.q_2) this.first, this.onClick, (o9.e_2) this.third, (j1.m_2) composer, flags, this.defaults);
+        } else {
+            CartScreenKt.SectionHeader((String) this.first, this.onClick, (v1.q_2) this.third, (j1.m_2) composer, flags, this.defaults);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

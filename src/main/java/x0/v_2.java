@@ -1,0 +1,30 @@
+package x0;
+
+import lat.elsistema.pos.ui.pos.PosViewModel;
+import pos.cart.CartScreenKt;
+
+/** Restart lambda of CartScreenKt.CartSummary: composes it again with the captured arguments. */
+public final class v_2 extends p9.j_2 implements o9.e_2 {
+    public final PosViewModel model;
+    public final o9.a_2 onCharge;
+    public final o9.a_2 onCustomerClick;
+    public final v1.q_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public v_2(PosViewModel model, o9.a_2 onCharge, o9.a_2 onCustomerClick, v1.q_2 modifier, int changed, int defaults) {
+        super(2);
+        this.model = model;
+        this.onCharge = onCharge;
+        this.onCustomerClick = onCustomerClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        CartScreenKt.CartSummary(this.model, this.onCharge, this.onCustomerClick, this.modifier, (j1.m_2) composer, j1.r_2.m(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

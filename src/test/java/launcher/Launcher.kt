@@ -1,0 +1,38 @@
+package launcher
+
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app's start: runs MainActivity against the backend stand-in and prints the screen; with
+ * `-Dsteps=FILE` it runs each line of the file and prints the screen after it. Lines:
+ * `type <label> = <text>`, `tap <text>`, `back`, `wait` (a `#` line is a comment).
+ */
+@RunWith(RobolectricTestRunner::class)
+class Launcher {
+    @Test
+    fun start() {
+        val app = AppDriver()
+        try {
+            println("== start (route ${app.route()})\n" + app.screen())
+            val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }.orEmpty()
+            for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+                when {
+                    line.startsWith("type ") -> {
+                        val (label, value) = line.removePrefix("type ").split("=", limit = 2).map { it.trim() }
+                        app.type(label, value)
+                    }
+                    line.startsWith("tap ") -> app.tap(line.removePrefix("tap ").trim())
+                    line == "back" -> app.back()
+                    line == "wait" -> app.settle()
+                    else -> error("Unknown step: $line")
+                }
+                println("== $line (route ${app.route()})\n" + app.screen())
+            }
+        } finally {
+            app.close()
+        }
+    }
+}
