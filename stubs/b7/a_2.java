@@ -1,9 +1,6 @@
-// Stand-in for Guava's ListenableFuture (obfuscated b7.a_2): a Future that runs listeners on completion.
+// Stand-in for Guava's ListenableFuture (obfuscated b7.a_2): a Future that runs listeners on completion;
+// its members are those of b7.ListenableFuture, the readable name it extends.
 package b7;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-
-public interface a_2 extends Future<Object> {
-    void addListener(Runnable listener, Executor executor);
+public interface a_2 extends ListenableFuture {
 }

@@ -21,7 +21,7 @@ public final class CameraScannerTask implements Runnable {
     public final kotlin.jvm.functions.Function1 resultCallback;
     public final LifecycleOwner lifecycleOwner;
 
-    public CameraScannerTask(b0.ProviderFuture providerFuture, ExecutorService executor, u0.BoxScope boxScope, k0.PreviewView previewView, n8.BarcodeScanner scanner, kotlin.jvm.internal.Ref.BooleanRef handled, kotlin.jvm.functions.Function1 resultCallback, LifecycleOwner lifecycleOwner) {
+    public CameraScannerTask(b7.ListenableFuture providerFuture, ExecutorService executor, u0.BoxScope boxScope, k0.PreviewView previewView, n8.BarcodeScanner scanner, kotlin.jvm.internal.Ref.BooleanRef handled, kotlin.jvm.functions.Function1 resultCallback, LifecycleOwner lifecycleOwner) {
         this.providerFuture = providerFuture;
         this.executor = executor;
         this.boxScope = boxScope;

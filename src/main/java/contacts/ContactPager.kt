@@ -1,5 +1,7 @@
 package contacts
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.codec.MoneyFormat
 import app.core.MultiActionLambda
 import app.core.ProviderFunction
@@ -17,6 +19,7 @@ import checkout.CustomerUiState
 import checkout.PosActionLambda
 import checkout.PosUiState
 import checkout.lookupContactByNit
+import checkout.printReceipt
 import checkout.registerContactPayment
 import components.button
 import components.field
@@ -79,6 +82,13 @@ object ContactPager {
             receipt.change?.let { text("Cambio ${money(it)}", composer) }
         }
         val context = (composer as j1.q_2).n(q2.w0_2.b)
+        // Printing runs in the background; the button waits until the printer job answers.
+        val printing = remember(-1425830010, composer) { j7.t_2.s(false, null) }
+        button("Imprimir", {
+            printing.value = true
+            @Suppress("UNCHECKED_CAST")
+            printReceipt(context as Context, receipt, printing as MutableState<Boolean>)
+        }, printing.value != true, composer)
         button("Compartir / PDF", { onShare(context) }, true, composer, outlined = true)
         button("Nueva venta", onNewSale, true, composer)
     }

@@ -81,7 +81,7 @@ fun o(model: PosViewModel, onClose: o9.a_2, onPaid: o9.a_2, composer: Any?, chan
     val payment = app.codec.da_2.f(model.paymentState, composer).value
     val symbol = ui.currency
     if (payment is SuccessState) {
-        ContactPager.ReceiptContent(payment.receipt, symbol, ClearCartAction(model, onPaid, 1), app.invoice.InvoiceFunction(0, payment), composer, 0)
+        ContactPager.ReceiptContent(payment.receipt, symbol, ClearCartAction(model, onPaid, 1), app.invoice.InvoiceFunction(7, payment), composer, 0)
         return
     }
     val method = remember(-1790020101, composer) { j7.t_2.s("cash", null) }

@@ -26,10 +26,16 @@ class AppDriver {
     /** The screen as an indented text tree. */
     fun screen(): String = host.print()
 
+    /** The text of the latest toast, if any was shown. */
+    fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+
     /** The route the navigation host shows now. */
     fun route(): String? = host.composition.root().all().firstOrNull { it.kind.startsWith("NavHost:") }?.kind?.removePrefix("NavHost:")
 
-    /** Runs the main looper until the screen has not changed for a while (network calls included). */
+    /**
+     * Runs the main looper until the screen has not changed for a while (network calls included);
+     * while a progress indicator shows, it waits longer.
+     */
     fun settle(timeoutMillis: Long = 5_000) {
         val end = System.currentTimeMillis() + timeoutMillis
         var last = ""
@@ -40,7 +46,7 @@ class AppDriver {
             if (now != last) {
                 last = now
                 stableSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - stableSince > 300) {
+            } else if (System.currentTimeMillis() - stableSince > if (now.contains("[Cargando]")) 2_000 else 300) {
                 return
             }
             Thread.sleep(20)

@@ -1,14 +1,19 @@
 package launcher
 
+import android.Manifest
+import android.graphics.BitmapFactory
+import camera.CameraDevice
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's start: runs MainActivity against the backend stand-in and prints the screen; with
  * `-Dsteps=FILE` it runs each line of the file and prints the screen after it. Lines:
- * `type <label> = <text>`, `tap <text>`, `back`, `wait` (a `#` line is a comment).
+ * `type <label> = <text>`, `tap <text>`, `back`, `wait`, `scan <png>` (the camera sees the picture and
+ * may be used, as when the user allows it) (a `#` line is a comment).
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -16,6 +21,7 @@ class Launcher {
     fun start() {
         val app = AppDriver()
         try {
+            var toast: String? = null
             println("== start (route ${app.route()})\n" + app.screen())
             val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }.orEmpty()
             for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
@@ -27,9 +33,15 @@ class Launcher {
                     line.startsWith("tap ") -> app.tap(line.removePrefix("tap ").trim())
                     line == "back" -> app.back()
                     line == "wait" -> app.settle()
+                    line.startsWith("scan ") -> {
+                        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+                        CameraDevice.show(BitmapFactory.decodeFile(line.removePrefix("scan ").trim()))
+                        app.settle()
+                    }
                     else -> error("Unknown step: $line")
                 }
                 println("== $line (route ${app.route()})\n" + app.screen())
+                app.toast()?.takeIf { it != toast }?.let { toast = it; println("toast: $it") }
             }
         } finally {
             app.close()
