@@ -42,6 +42,6 @@ object ContactPager {
     /** The closed register's form: the opening amount in [currency] and "Abrir caja", off while [opening]. */
     @JvmStatic
     fun openRegisterForm(currency: String, amount: String, onAmountChange: (Any?) -> Any?, opening: Boolean, onOpen: () -> Any?, composer: Any?, changed: Int) {
-        OpenRegisterContent(amount, onAmountChange, onOpen, !opening, currency).invoke(composer, 0)
+        OpenRegisterContent(amount, onAmountChange, onOpen, opening, currency).invoke(composer, 0)
     }
 }
