@@ -11,6 +11,9 @@ object AppComponents {
 internal fun text(value: String, composer: Any?, color: Long = 0L) =
     g1.j2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
+/** A text slot (a field's label or placeholder) showing [value]. */
+internal fun label(value: String, composer: Any?) = w.d_2.i(composer, value.hashCode(), { c: Any?, _: Any? -> text(value, c) })
+
 /** A button showing [label]; [outlined] for the secondary kind. */
 internal fun button(label: String, onClick: () -> Any?, enabled: Boolean, composer: Any?, outlined: Boolean = false) {
     val content = w.d_2.i(composer, label.hashCode(), { _: Any?, c: Any?, _: Any? -> text(label, c) })
@@ -18,12 +21,16 @@ internal fun button(label: String, onClick: () -> Any?, enabled: Boolean, compos
     else y9.y_2.a(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0)
 }
 
-/** An outlined text field with a [label] (and [placeholder]) slot; [keyboardType] as Compose numbers it (1 text, 9 decimal). */
+/**
+ * An outlined text field with a [label] (and [placeholder]) slot; [keyboardType] as Compose numbers it (1 text, 9 decimal);
+ * [actions] are its keyboard actions.
+ */
 internal fun field(
     value: String, label: Any?, keyboardType: Int, onChange: (Any?) -> Any?, enabled: Boolean, composer: Any?, placeholder: Any? = null,
+    actions: a1.b1_2? = null,
 ) = app.ui.cashregister.z0_2.a(
     value, onChange, null, enabled, false, null, label, placeholder, null, null, null, null, null, false, null,
-    a1.KeyboardOptions(keyboardType, 0, 27), null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
+    a1.KeyboardOptions(keyboardType, 0, 27), actions, true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
 )
 
 /** A value kept in the composition under [key], made by [init] the first time. */

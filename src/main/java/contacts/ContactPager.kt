@@ -23,6 +23,7 @@ import checkout.printReceipt
 import checkout.registerContactPayment
 import components.button
 import components.field
+import components.label
 import components.remember
 import components.text
 import components.textState
@@ -143,6 +144,4 @@ object ContactPager {
         if (state.loading) g1.f1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
         j7.t_2.e(null, null, null, false, null, null, null, true, MultiActionLambda(stateHolder, onSelected as? o9.c_2 ?: o9.c_2 { onSelected(it) }, abono, 26), composer, 0, 0)
     }
-
-    private fun label(value: String, composer: Any?) = w.d_2.i(composer, value.hashCode(), { c: Any?, _: Any? -> text(value, c) })
 }

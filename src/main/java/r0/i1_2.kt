@@ -5,6 +5,7 @@ import app.core.MultiActionLambda
 import checkout.Cart
 import checkout.DiscountInputHandler
 import components.field
+import components.label
 import components.remember
 import components.text
 import kotlin.jvm.internal.Lambda
@@ -38,6 +39,4 @@ class i1_2(private val first: Any?, private val kind: Int, private val second: A
         if (cart.discountAmount() > 0) text("Descuento " + MoneyFormat.format(cart.discountAmount(), symbol), composer)
         if (cart.shippingCharge > 0) text("Envío " + MoneyFormat.format(cart.shippingCharge, symbol), composer)
     }
-
-    private fun label(value: String, composer: Any?) = w.d_2.i(composer, value.hashCode(), { c: Any?, _: Any? -> text(value, c) })
 }
