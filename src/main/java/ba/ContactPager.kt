@@ -29,7 +29,7 @@ object ContactPager {
     fun ContactSection(contact: ContactData, enabled: Boolean, label: String, text: String, onBack: () -> Any?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
         w.d_2.d({ onBack() }, null, enabled, null, null, checkout.ActionComposables.actionFive, composer, 0, 0)
         for (line in listOf(label, contact.displayName, text).filter { it.isNotEmpty() }) {
-            g1.j2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            components.text(line, composer)
         }
         content(composer, 0)
     }

@@ -4,8 +4,7 @@ package components
 object AppComponents {
     /** A screen's or card's title in [color]. */
     @JvmStatic
-    fun ScreenTitle(text: String, color: Long, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
-        g1.j2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    fun ScreenTitle(text: String, color: Long, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = text(text, composer, color)
 }
 
 internal fun text(value: String, composer: Any?, color: Long = 0L) =

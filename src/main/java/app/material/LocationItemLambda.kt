@@ -7,7 +7,7 @@ import lat.elsistema.pos.core.data.remote.dto.LocationData
 class LocationItemLambda(private val location: LocationData, private val selectedId: Long) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val name = location.name ?: "—"
-        g1.j2_2.b(if (location.id == selectedId) "$name ✓" else name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        components.text(if (location.id == selectedId) "$name ✓" else name, composer)
         return Unit
     }
 }
