@@ -69,6 +69,11 @@ public final class PosBackend {
         mainLoginEnabled = enabled;
     }
 
+    /** The newest charge still waiting for the terminal, or null when none is. */
+    public Long pendingCharge() {
+        return store.pendingCharge();
+    }
+
     /** The terminal reports the charge as paid. Returns false when there is no such charge. */
     public boolean approveCharge(long commandId) {
         return store.settleCharge(commandId, "paid");

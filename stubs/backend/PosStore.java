@@ -483,6 +483,12 @@ final class PosStore {
         return Reply.json(status == null ? 404 : 200, obj("status", status, "paid", "paid".equals(status)));
     }
 
+    /** The newest charge the terminal has not answered yet, or null. */
+    synchronized Long pendingCharge() {
+        return charges.entrySet().stream().filter(e -> "pending".equals(e.getValue()))
+                .map(Map.Entry::getKey).max(Long::compare).orElse(null);
+    }
+
     /** Sets a charge's outcome (the terminal's answer); false when there is no such charge. */
     synchronized boolean settleCharge(long commandId, String status) {
         if (!charges.containsKey(commandId)) return false;

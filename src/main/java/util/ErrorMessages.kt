@@ -20,6 +20,7 @@ private val phrases = listOf(
     Regex("^The (.+) field is required\\.?$") to "El campo %s es obligatorio.",
     Regex("^The (.+) must be a valid email address\\.?$") to "El campo %s debe ser un correo válido.",
     Regex("^The (.+) is invalid\\.?$") to "El campo %s no es válido.",
+    Regex("^The (.+) must be greater than 0\\.?$") to "El campo %s debe ser mayor que 0.",
 )
 
 private fun translate(message: String): String {

@@ -3,7 +3,9 @@ package launcher
 import android.os.Looper
 import backend.PosBackend
 import lat.elsistema.pos.MainActivity
+import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import renderer.ComposeHost
 
@@ -17,6 +19,7 @@ class AppDriver {
 
     init {
         System.setProperty("pos.base_url", backend.url())
+        System.getProperty("qualifiers")?.takeIf { it.isNotBlank() }?.let { RuntimeEnvironment.setQualifiers(it) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
     }
@@ -58,6 +61,9 @@ class AppDriver {
     fun tap(text: String) = step { host.composition.click(text) }
 
     fun back() = step { activity.onBackPressedDispatcher.onBackPressed() }
+
+    /** Lets [seconds] pass on the app's clock (the main looper's), then settles. */
+    fun pass(seconds: Long) = step { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)) }
 
     private fun step(action: () -> Unit) {
         action()

@@ -97,6 +97,7 @@ class CustomerViewModelTest {
         assertEquals("Abono registrado.", model.state.value.info)
         registerContactPayment(model, maria, 0.0, "") { }
         until { model.state.value.error != null }
+        assertEquals("El campo monto debe ser mayor que 0.", model.state.value.error)
         assertEquals(false, model.state.value.working)
     }
 }
