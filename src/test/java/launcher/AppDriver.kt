@@ -2,8 +2,8 @@ package launcher
 
 import android.os.Looper
 import backend.PosBackend
-import lat.elsistema.pos.MainActivity
 import java.time.Duration
+import lat.elsistema.pos.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
