@@ -147,6 +147,7 @@ final class PosStore {
         nits.put("1234567-8", "7a Avenida 5-10, Zona 1, Guatemala, FERRETERIA, CENTRAL");
         nits.put("CF", "Consumidor Final");
         nits.put("9876543-2", "PEREZ, LOPEZ, , JUAN, CARLOS");
+        nits.put("5551234-1", "GARCIA, MENDEZ, , ANA");
         terminals.put(1L, "Terminal 1");
         Register open = new Register(1, 1, 1, "open", "2026-12-15 08:00:00");
         open.txns.add(new Txn(new BigDecimal("500.00"), "cash", "credit", "initial"));

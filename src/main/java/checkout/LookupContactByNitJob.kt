@@ -17,7 +17,7 @@ fun lookupContactByNit(model: CustomerViewModel, nit: String, raw: Boolean, onPa
           val parts = s.split(",").map { it.trim() }
           // Example: "a, b, c, d, e" gives name "d e", direction "a b"; "A, B" gives name "B",
           // direction "A"; one field becomes the name.
-          val (name, direction) = if (parts.size > 2) listOf(parts.getOrNull(3), parts.getOrNull(4)).joinToString(" ").trim() to listOf(parts.getOrNull(0), parts.getOrNull(1)).joinToString(" ").trim()
+          val (name, direction) = if (parts.size > 2) listOfNotNull(parts.getOrNull(3), parts.getOrNull(4)).joinToString(" ").trim() to listOf(parts.getOrNull(0), parts.getOrNull(1)).joinToString(" ").trim()
       else if (parts.size == 2) parts[1] to parts[0]
       else parts.getOrNull(0).orEmpty() to ""
           onParsed(name, direction, "")

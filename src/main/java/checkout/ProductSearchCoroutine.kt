@@ -13,7 +13,7 @@ internal suspend fun PosViewModel.searchProducts(query: String) {
             // A single match goes straight into the cart
             if (products.size == 1) {
                 addProduct(products.first())
-                uiState.update { PosUiState.copy(it, false, null, null, null, null, null, null, "Agregado: ${products.first().name}", null, 1791) }
+                uiState.update { PosUiState.copy(it, false, null, null, null, null, null, null, "Agregado: ${products.first().name}", null, 1790) }
             } else {
                 // An empty result still replaces the list before the no-results message is shown.
                 uiState.update { PosUiState.copy(it, false, products, null, null, null, null, null, null, null, 2044) }

@@ -13,7 +13,7 @@ public final class BindingMap {
         super();
         bindings = new HashMap();
         for(ServiceHandle element: (Set<ServiceHandle>) delegates) {
-            bindings.put(BindingKey.class, element.delegate);
+            bindings.put(element.delegate.getClass(), element.delegate);
         }
     }
 }

@@ -22,8 +22,8 @@ public final class CloseUiState {
     public final boolean closing;
     public final boolean whatsappSent;
     /**
-     * registerId is a long. equals compares it with !=, and copy resets it to 0 when bit 8 of the
-     * mask is clear.
+     * registerId is a long. equals compares it with !=, and copy takes the given one when bit 8 of
+     * the mask is clear.
      */
     public final long registerId;
     public final boolean done;
@@ -53,9 +53,10 @@ public final class CloseUiState {
 
     /**
      * Copies the state; a set bit in {@code mask} keeps the current value of that field.
-     * Loading, currency and register id fall back to false, null and 0 when their bit is clear.
+     * A clear bit takes the argument.
      */
-    public static CloseUiState copy(CloseUiState closeUiState, ExpectedTotals expected, boolean closing,
+    public static CloseUiState copy(CloseUiState closeUiState, boolean loading, String currency,
+                                    ExpectedTotals expected, long registerId, boolean closing,
                                     String error, CloseSummary closeSummary, boolean whatsappSent,
                                     ArrayList recipients, boolean done, int mask) {
         boolean newLoading;
@@ -69,17 +70,16 @@ public final class CloseUiState {
         List newRecipients;
         boolean newDone;
         // Example: mask 266 (2 | 8 | 256) keeps currency, registerId and recipients. It takes
-        // expected, closing, error, result, whatsappSent and done from the arguments, and sets
-        // loading to false.
+        // loading, expected, closing, error, result, whatsappSent and done from the arguments.
         if ((mask & 1) != 0) {
             newLoading = closeUiState.loading;
         } else {
-            newLoading = false;
+            newLoading = loading;
         }
         if ((mask & 2) != 0) {
             newCurrency = closeUiState.currency;
         } else {
-            newCurrency = null;
+            newCurrency = currency;
         }
         if ((mask & 4) != 0) {
             newExpected = closeUiState.expected;
@@ -89,7 +89,7 @@ public final class CloseUiState {
         if ((mask & 8) != 0) {
             newRegisterId = closeUiState.registerId;
         } else {
-            newRegisterId = 0L;
+            newRegisterId = registerId;
         }
         if ((mask & 16) != 0) {
             newClosing = closeUiState.closing;

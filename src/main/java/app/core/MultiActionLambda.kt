@@ -1012,7 +1012,7 @@ class MultiActionLambda(
                             // The caret offset is taken from the low 32 bits of the packed range.
                             // A result of -1 from WordBoundaries means there is no boundary, and
                             // the selection is kept.
-                            val offset = WordBoundaries.following((range and 0xffffffffL).toInt(), text)
+                            val offset = WordBoundaries.preceding((range and 0xffffffffL).toInt(), text)
                             if (offset != -1) {
                                 prepared.setSelection(offset, offset)
                             }
@@ -1022,7 +1022,7 @@ class MultiActionLambda(
                         if (prepared.text.text.length > 0) {
                             val text = prepared.text.text
                             val range = prepared.range
-                            val offset = WordBoundaries.preceding((range and 0xffffffffL).toInt(), text)
+                            val offset = WordBoundaries.following((range and 0xffffffffL).toInt(), text)
                             if (offset != -1) {
                                 prepared.setSelection(offset, offset)
                             }
@@ -1041,7 +1041,7 @@ class MultiActionLambda(
                         if (prepared.text.text.length > 0) {
                             val text = prepared.text.text
                             val range = prepared.range
-                            val offset = WordBoundaries.preceding((range and 0xffffffffL).toInt(), text)
+                            val offset = WordBoundaries.following((range and 0xffffffffL).toInt(), text)
                             if (offset != -1) {
                                 prepared.setSelection(offset, offset)
                             }
@@ -1051,7 +1051,7 @@ class MultiActionLambda(
                         if (prepared.text.text.length > 0) {
                             val text = prepared.text.text
                             val range = prepared.range
-                            val offset = WordBoundaries.following((range and 0xffffffffL).toInt(), text)
+                            val offset = WordBoundaries.preceding((range and 0xffffffffL).toInt(), text)
                             if (offset != -1) {
                                 prepared.setSelection(offset, offset)
                             }

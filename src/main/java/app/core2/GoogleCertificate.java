@@ -3,7 +3,6 @@ package app.core2;
 import android.os.RemoteException;
 import android.util.Log;
 
-import app.certdata.CertData;
 import app.certdata.CertDataStub;
 import app.dynamic.Wrapper;
 
@@ -43,7 +42,7 @@ public abstract class GoogleCertificate extends CertDataStub {
 
    @Override
    public final boolean equals(Object other) {
-      if (other != null && other instanceof CertData) {
+      if (other != null && other instanceof GoogleCertificate) {
          try {
             // keeps the RemoteException handler below reachable for the compiler
             if (false) {

@@ -259,9 +259,9 @@ class InvoiceFunction(@JvmField val switchId: Int, @JvmField val captured: Any?)
                 // Left text starts at x=16 and right-aligned amounts end at 384-16 = 368, giving
                 // equal 16-unit margins.
                 val pageWidth = 384
-                // Height grows 30 per line item: 3 items give 3*30+332 = 422.
+                // Height grows 30 per line item: 3 items give 3*30+352 = 442.
                 val pageHeight =
-                    receipt.lines.size * 30 + 332
+                    receipt.lines.size * 30 + 352
 
                 val safeHeight =
                     if (pageHeight < 300) 300 else pageHeight

@@ -9,15 +9,14 @@ public final class ItemStoreViewModel extends ViewModel {
     public final TagMap store = new TagMap();
 
     /**
-     * Runs when the ViewModel is about to be destroyed. On the path that reaches the loop, the map
-     * ends empty and every value slot is released.
+     * Runs when the ViewModel is about to be destroyed. Every value is closed, then the map ends
+     * empty and every value slot is released.
      */
     @Override
     public final void onCleared() {
         TagMap store = this.store;
-        if (store.size() > 0) {
-            ResourceUtils.closeValue(store.valueAt(0));
-            throw null;
+        for (int i = 0; i < store.size(); i++) {
+            ResourceUtils.closeValue(store.valueAt(i));
         }
         // Empty the backing array in place and reset the map's bookkeeping
         int count = store.count;

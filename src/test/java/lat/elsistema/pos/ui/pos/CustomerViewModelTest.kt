@@ -70,6 +70,7 @@ class CustomerViewModelTest {
         assertEquals("Ingresa la razón social.", model.state.value.error)
         val person = submit(model, false, "Pedro", "Gómez", "")!!
         assertEquals("Pedro Gómez", person.displayName)
+        assertEquals("Luis", submit(model, false, "Luis", "", "")!!.displayName)
         assertTrue(person.mobile!!.matches(Regex("\\d{8}")))
         assertTrue(person.email!!.matches(Regex("sincorreo\\.[0-9a-z]+\\d{3}@tienda\\.example")))
         val company = submit(model, true, "", "", "Abarrotería La Esquina", "55501234", "esquina@correo.example")!!
@@ -81,6 +82,7 @@ class CustomerViewModelTest {
     fun aNitFoundFillsTheNamesAndAnUnknownOneSaysSo() {
         val model = env.customers()
         assertEquals(listOf("", "JUAN CARLOS", "PEREZ LOPEZ"), lookUp(model, " 9876543-2 ", false))
+        assertEquals(listOf("", "ANA", "GARCIA MENDEZ"), lookUp(model, "5551234-1", false))
         assertEquals(listOf("FERRETERIA CENTRAL", "", ""), lookUp(model, "1234567-8", true))
         assertEquals(listOf("", "Consumidor Final", ""), lookUp(model, "CF", false))
         lookUp(model, "000", false)

@@ -16,14 +16,15 @@ class PosScreenTest {
     @After
     fun tearDown() = env.stop()
 
+    /** The POS screen in a window of the given width class (0 compact, 2 expanded). */
+    private fun show(model: PosViewModel, widthClass: Int) = ComposeHost.setContent(Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()) { c, _ ->
+        pos.cart.CartScreenKt.PosScreen(i1.b_2(widthClass, 0), o9.a_2 { Unit }, null, model, c as j1.m_2, 0, 4)
+    }.composition
+
     @Test
     fun aSaleFromSearchToReceipt() {
         val model = env.pos()
-        val activity = Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()
-        val host = ComposeHost.setContent(activity) { c, _ ->
-            pos.cart.CartScreenKt.PosScreen(i1.b_2(0, 0), o9.a_2 { Unit }, null, model, c as j1.m_2, 0, 4)
-        }
-        val screen = host.composition
+        val screen = show(model, 0)
         fun shows(text: String) = try { until { screen.print().contains(text) } } catch (e: AssertionError) { throw AssertionError("No \"$text\" in\n" + screen.print()) }
         shows("\"Café molido 500g\"")
         shows("\"Bebidas\"")
@@ -47,5 +48,16 @@ class PosScreenTest {
         assertTrue(!screen.print().contains("Ver carrito") && model.cart.lines.isEmpty())
         advance(2)
         until { model.uiState.value.message == null }
+    }
+
+    @Test
+    fun aWideWindowListsEachCartLineOnItsOwnCard() {
+        val screen = show(env.pos(), 2)
+        until { screen.print().contains("\"Leche entera 1L\"") }
+        screen.click("Leche entera 1L")
+        screen.click("Café molido 500g")
+        until { screen.print().contains("\"Q 57.50\"") }
+        fun cartLine(name: String) = screen.root().all().single { node -> node.text == name && generateSequence(node.parent) { it.parent }.none { it.onClick != null } }
+        assertTrue(screen.print(), cartLine("Leche entera 1L").parent.parent.all().none { it.text == "Café molido 500g" || it.text == "Total" })
     }
 }

@@ -21,6 +21,6 @@ data class ContactData(
 ) {
     /** Nombre a mostrar: empresa → nombre + apellido → name. */
     val displayName: String get() = businessName?.takeIf { it.isNotBlank() }
-        ?: listOf(firstName, lastName).joinToString(" ").trim().takeIf { it.isNotBlank() }
+        ?: listOfNotNull(firstName, lastName).joinToString(" ").trim().takeIf { it.isNotBlank() }
         ?: name ?: "—"
 }
