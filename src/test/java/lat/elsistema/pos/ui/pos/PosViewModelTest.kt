@@ -54,6 +54,7 @@ class PosViewModelTest {
         assertEquals("Agregado: Leche entera 1L", model.uiState.value.message)
         assertEquals(listOf("Leche entera 1L" to 1.0), lines(model))
         assertEquals(false, keyboard.value)
+        until { names(model) == listOf("Leche entera 1L") } // the catalog's own load for "leche" has ended
         r1_2(4, model).p("xyz")
         t0_2(model, 25, keyboard).b()
         until { model.uiState.value.message == "Sin resultados para xyz" }
