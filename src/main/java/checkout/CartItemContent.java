@@ -187,14 +187,8 @@ public final class CartItemContent extends p9.j_2 implements o9.g_2 {
                 m3_2 localTypography = l2_2.a;
                 j2_2.b(name, weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k2_2) composerImpl.n(localTypography)).h, composerImpl, 0, 3120, 55288);
                 // The row's groups and node end first, then the column's, mirroring the openings.
-                composerImpl.u(false);
-                composerImpl.u(true);
-                composerImpl.u(false);
-                composerImpl.u(false);
-                composerImpl.u(false);
-                composerImpl.u(true);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                k.g0_2.s(composerImpl, false, true, false, false);
+                k.g0_2.s(composerImpl, false, true, false, false);
                 return;
             }
             default: {
