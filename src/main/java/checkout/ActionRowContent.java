@@ -28,6 +28,6 @@ public final class ActionRowContent extends p9.j_2 implements o9.e_2 {
         j1.m_2 composerArg = (j1.m_2) composer;
         ((Number) changed).intValue();
         PosScreenKt.n(this.label, this.icon, this.enabled, this.onClick, composerArg, j1.r_2.m(this.changedFlags | 1));
-        return d9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -244,7 +244,7 @@ public final class CartItemContent extends p9.j_2 implements o9.g_2 {
 
     @Override
     public final Object j(Object scope, Object index, Object composer, Object changed) {
-        kotlin.Unit unit = d9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((v0.b_2) scope, ((Number) index).intValue(), (j1.m_2) composer, ((Number) changed).intValue());

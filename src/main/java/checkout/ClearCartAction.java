@@ -35,7 +35,7 @@ public final class ClearCartAction extends p9.j_2 implements o9.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = d9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 clearCart();

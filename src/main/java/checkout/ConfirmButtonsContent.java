@@ -40,7 +40,7 @@ public final class ConfirmButtonsContent extends p9.j_2 implements o9.e_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        kotlin.Unit unit = d9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((j1.m_2) composer, ((Number) changed).intValue());

@@ -85,7 +85,7 @@ public final class DiscountInputHandler extends p9.j_2 implements o9.c_2 {
 
     @Override
     public final Object p(Object arg) {
-        kotlin.Unit unit = d9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 handleInput((String) arg);

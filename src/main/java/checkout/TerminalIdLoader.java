@@ -26,7 +26,7 @@ public final class TerminalIdLoader extends j9.i_2 implements o9.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         TerminalIdLoader loader = (TerminalIdLoader) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = d9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.v(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class TerminalIdLoader extends j9.i_2 implements o9.e_2 {
                 state.setValue(terminalData != null ? new Long(terminalData.getId()) : null);
             }
         }
-        return d9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

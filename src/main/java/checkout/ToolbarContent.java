@@ -26,7 +26,7 @@ public final class ToolbarContent extends p9.j_2 implements o9.e_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        kotlin.Unit unit = d9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.changedFlags;
         f2.e_2 iconValue = this.icon;
         o9.a_2 action = this.onClick;

@@ -1,6 +1,6 @@
 package app.cashregister;
 
-import d9.n_2;
+import kotlin.Unit;
 
 import app.ui.cashregister.j2_2;
 
@@ -90,23 +90,23 @@ public final class AmountLabelContent extends p9.j_2 implements ComposeFunction2
         switch (this.switchIndex) {
             case 0:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit = n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit2 = n_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit3 = n_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit4 = n_2.a;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 return unit4;
             default:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit5 = n_2.a;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 return unit5;
         }
     }

@@ -159,11 +159,11 @@ public final class CloseComposables extends p9.j_2 implements ComposeFunction2 {
         switch (this.switchIndex) {
             case 0:
                 drawCloseComposables((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit = d9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 drawCloseComposables((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit2 = d9.n_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

@@ -2,7 +2,7 @@ package app.cashregister;
 
 import screens.ContactPager;
 
-import d9.n_2;
+import kotlin.Unit;
 
 import j1.m_2;
 import j1.r_2;
@@ -54,11 +54,11 @@ public final class CloseRegisterSheet extends p9.j_2 implements ComposeFunction2
         switch (this.switchIndex) {
             case 0:
                 drawCloseRegister((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit = n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 drawCloseRegister((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit2 = n_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

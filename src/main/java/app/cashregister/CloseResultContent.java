@@ -2,7 +2,7 @@ package app.cashregister;
 
 import screens.ContactPager;
 
-import d9.n_2;
+import kotlin.Unit;
 
 import j1.m_2;
 import j1.r_2;
@@ -71,22 +71,22 @@ public final class CloseResultContent extends p9.j_2 implements ComposeFunction2
     }
 
     /**
-     * Every branch runs the same code and returns n_2.a.
+     * Every branch runs the same code and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke2(Object composerArg, Object changedArg) {
         switch (this.switchIndex) {
             case 0:
                 drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit = n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit2 = n_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit3 = n_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }
     }

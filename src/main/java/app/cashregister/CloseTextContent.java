@@ -2,7 +2,7 @@ package app.cashregister;
 
 import screens.ContactPager;
 
-import d9.n_2;
+import kotlin.Unit;
 
 import j1.m_2;
 import j1.r_2;
@@ -35,6 +35,6 @@ public final class CloseTextContent extends p9.j_2 implements ComposeFunction2 {
         ((Number) changedArg).intValue();
         rows.SummaryRows.Label(this.label, this.value, this.enabled,
                 composer, r_2.m(this.changedBits | 1), this.flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import a.y_2;
 
-import d9.n_2;
+import kotlin.Unit;
 
 import j1.f1_2;
 
@@ -65,11 +65,11 @@ public final class ActionInvoker extends p9.j_2 implements o9.a_2 {
     }
 
     /**
-     * Returns n_2.a for every kind.
+     * Returns Unit.INSTANCE for every kind.
      */
     @Override
     public final Object b() {
-        kotlin.Unit result = n_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatch();

@@ -1,6 +1,6 @@
 package app.core;
 
-import d9.n_2;
+import kotlin.Unit;
 
 import w6.ta_2;
 
@@ -29,6 +29,6 @@ public final class ComposableInvoker extends p9.j_2 implements o9.e_2 {
         j1.m_2 composer = (j1.m_2) p1;
         ((Number) p2).intValue();
         ta_2.a(p, q, composer, r | 1, s);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

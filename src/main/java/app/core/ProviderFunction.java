@@ -12,7 +12,7 @@ import androidx.lifecycle.x0_2;
 import c3.r_2;
 import c3.z_2;
 
-import d9.n_2;
+import kotlin.Unit;
 
 import j1.f1_2;
 import j1.l3_2;
@@ -187,7 +187,7 @@ public final class ProviderFunction extends p9.j_2 implements o9.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.Unit res = n_2.a;
+        kotlin.Unit res = Unit.INSTANCE;
         switch (kind) {
             // The argument is ignored. Kind 2 reaches the default branch of buildRequest.
             case 0:

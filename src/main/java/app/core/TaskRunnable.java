@@ -4,7 +4,7 @@ import androidx.lifecycle.x0_2;
 
 import c1.u0_2;
 
-import d9.n_2;
+import kotlin.Unit;
 
 import j1.m0_2;
 
@@ -47,7 +47,7 @@ public final class TaskRunnable implements m0_2 {
                 kotlin.Unit result = null;
                 if (launcher != null) {
                     launcher.b();
-                    result = n_2.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     throw new IllegalStateException("Launcher has not been initialized".toString());

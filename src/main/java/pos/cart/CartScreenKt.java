@@ -2556,7 +2556,7 @@ public abstract class CartScreenKt {
      */
     public static void runWithClose(o9.e_2 block, y9.a_2 receiver, y9.a_2 completion) {
         try {
-            da.a_2.k(s4.i_2.p(s4.i_2.l(receiver, completion, block)), d9.n_2.a, null);
+            da.a_2.k(s4.i_2.p(s4.i_2.l(receiver, completion, block)), kotlin.Unit.INSTANCE, null);
             return;
         } catch (Throwable thrown) {
             completion.n(v6.k2_2.d(thrown));

@@ -33,7 +33,7 @@ public final class BorderedSurfaceContent extends p9.j_2 implements o9.e_2 {
         j1.m_2 composer = (j1.m_2) first;
         // Only the low two change bits decide whether recomposition can be skipped.
         int changed = ((Number) second).intValue() & 3;
-        kotlin.Unit unit = d9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed == 2) {
             j1.q_2 skipping = (j1.q_2) composer;
             if (skipping.H()) {

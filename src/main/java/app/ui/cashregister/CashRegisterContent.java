@@ -100,7 +100,7 @@ public final class CashRegisterContent extends p9.j_2 implements o9.e_2 {
                     }
                     break;
             }
-            return d9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // sneakyThrow's return type lets this be written as a throw. The caught Throwable,
             // checked or not, propagates as is.
