@@ -5,7 +5,7 @@ package g1;
 
 import java.io.IOException;
 
-public final class k0_2 extends p9.j_2 implements o9.e_2 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     final hb.a0_2 source;
     final p9.u_2 lastModified;
     final p9.u_2 lastAccessed;

@@ -5,7 +5,7 @@ package ib;
 
 import java.io.IOException;
 
-public final class h_2 extends p9.j_2 implements o9.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     final p9.q_2 hasZip64Extra;
     final long requiredZip64Length;
     final p9.t_2 size;

@@ -1,7 +1,7 @@
 package adapters;
 
 /** Hands a result on to the captured one-argument callback (kind 6: the created contact). */
-public final class CallbackAdapter extends p9.j_2 implements o9.c_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements o9.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 

@@ -1,7 +1,7 @@
 package c1;
 
 /** ActionButton's content: a spinner while loading, else its text. */
-public final class g_2 extends p9.j_2 implements kotlin.jvm.functions.Function3 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final boolean loading;
 

@@ -2,7 +2,7 @@ package checkout;
 
 import screen.PosScreenKt;
 
-public final class ActionRowContent extends p9.j_2 implements o9.e_2 {
+public final class ActionRowContent extends kotlin.jvm.internal.Lambda implements o9.e_2 {
 
     public final String label;
     public final f2.e_2 icon;

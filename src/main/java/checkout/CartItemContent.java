@@ -33,7 +33,7 @@ import w6.ta_2;
  * variants read ContactData items, an o9.c_2 in firstCapture and a j1.f1_2 in secondCapture. A
  * wrong pairing fails at the casts in render.
  */
-public final class CartItemContent extends p9.j_2 implements o9.g_2 {
+public final class CartItemContent extends kotlin.jvm.internal.Lambda implements o9.g_2 {
 
     // Selects which item body this shared lambda renders
     public final int variant;

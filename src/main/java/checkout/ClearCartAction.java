@@ -6,7 +6,7 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
  * Variant 0 submits a u0.l_2 wrapping onDone to the model. Other values reset the payment state
  * directly.
  */
-public final class ClearCartAction extends p9.j_2 implements o9.a_2 {
+public final class ClearCartAction extends kotlin.jvm.internal.Lambda implements o9.a_2 {
 
     // Selects which action this shared lambda runs
     public final int variant;

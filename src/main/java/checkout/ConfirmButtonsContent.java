@@ -9,7 +9,7 @@ import screen.PosScreenKt;
  * call, so variant does not change the result. The incoming changed value is ignored, and the
  * captured flags get bit 0 set.
  */
-public final class ConfirmButtonsContent extends p9.j_2 implements o9.e_2 {
+public final class ConfirmButtonsContent extends kotlin.jvm.internal.Lambda implements o9.e_2 {
 
     // Selects which composable this shared lambda recomposes
     public final int variant;

@@ -8,7 +8,7 @@ import screen.PosScreenKt;
  * Re-invokes PosScreenKt.G for variant 0 and CartScreenKt.StatusText for any other value, using the text,
  * enabled flag and callback captured at creation.
  */
-public final class InputFieldContent extends p9.j_2 implements o9.e_2 {
+public final class InputFieldContent extends kotlin.jvm.internal.Lambda implements o9.e_2 {
 
     // Selects which composable this shared lambda recomposes
     public final int variant;

@@ -8,7 +8,7 @@ import screen.PosScreenKt;
  * Re-invokes PosScreenKt.u for variant 0 and CartScreenKt.IconBox for any other value, passing the
  * captured flags with bit 0 set.
  */
-public final class ToolbarContent extends p9.j_2 implements o9.e_2 {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements o9.e_2 {
 
     // Selects which composable this shared lambda recomposes
     public final int variant;

@@ -4,7 +4,7 @@ package na;
  * Opens or closes one of the POS screen's overlays by its flag: kinds 7, 9, 10 and 11 open, 8 toggles
  * the keyboard, and 6, 12, 13 and 14 (and any other) close.
  */
-public final class d_2 extends p9.j_2 implements o9.a_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements o9.a_2 {
     public final j1.f1_2 flag;
     public final int kind;
 

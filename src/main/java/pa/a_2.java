@@ -3,7 +3,7 @@ package pa;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.ActionButton: composes it again with the captured arguments. */
-public final class a_2 extends p9.j_2 implements o9.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final String text;
     public final o9.a_2 onClick;
     public final v1.q_2 modifier;

@@ -1,7 +1,7 @@
 package pa;
 
 /** A button's content (kind 0): its text. */
-public final class b_2 extends p9.j_2 implements kotlin.jvm.functions.Function3 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
 

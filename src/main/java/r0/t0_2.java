@@ -8,7 +8,7 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
  * for a contact, 25 runs the product search and closes the keyboard, 28 closes the payment screen
  * once the sale is done.
  */
-public final class t0_2 extends p9.j_2 implements o9.a_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda implements o9.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -4,7 +4,7 @@ package s1;
  * The POS screen's back key: closes the open overlay in the order they cover the screen (scanner,
  * payment, cart, customer picker), then the keyboard; with none open it leaves the screen.
  */
-public final class b_2 extends p9.j_2 implements o9.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements o9.a_2 {
     public final o9.a_2 onBack;
     public final j1.f1_2[] flags;
     public final int kind;

@@ -1,7 +1,7 @@
 package u0;
 
 /** Runs the captured callback (kind 8: the payment screen's done, after the sale is suspended). */
-public final class l_2 extends p9.j_2 implements o9.a_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements o9.a_2 {
     public final o9.a_2 callback;
     public final int kind;
 

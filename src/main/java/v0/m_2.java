@@ -3,7 +3,7 @@ package v0;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.CartButton: composes it again with the captured arguments. */
-public final class m_2 extends p9.j_2 implements o9.e_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final int count;
     public final String totalText;
     public final o9.a_2 onClick;

@@ -4,7 +4,7 @@ import lat.elsistema.pos.core.data.remote.dto.ProductData;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.ProductCard (kind 12) and CartScreenKt.IconLabelButton (kind 13). */
-public final class g0_2 extends p9.j_2 implements o9.e_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final Object first;
     public final String text;
     public final o9.a_2 onClick;

@@ -1,7 +1,7 @@
 package x0;
 
 /** The keyboard's search key (kind 2): runs the search. */
-public final class j0_2 extends p9.j_2 implements o9.c_2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda implements o9.c_2 {
     public final o9.a_2 onSearch;
     public final int kind;
 

@@ -3,7 +3,7 @@ package x0;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.SectionHeader (kind 6) and CartScreenKt.Card (kind 5). */
-public final class q_2 extends p9.j_2 implements o9.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final Object first;
     public final o9.a_2 onClick;
     public final Object third;

@@ -4,7 +4,7 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.CartSummary: composes it again with the captured arguments. */
-public final class v_2 extends p9.j_2 implements o9.e_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final PosViewModel model;
     public final o9.a_2 onCharge;
     public final o9.a_2 onCustomerClick;

@@ -13,7 +13,7 @@ import app.ui.lambda.ComposeFunction2;
  * Draws one text label. Variant 1 and any variant outside 0 to 3 wrap the label in a fixed Spanish
  * caption; 0, 2 and 3 show it as given.
  */
-public final class AmountLabelContent extends p9.j_2 implements ComposeFunction2 {
+public final class AmountLabelContent extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
     public final String label;
     public final int switchIndex;
 

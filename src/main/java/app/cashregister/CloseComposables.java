@@ -38,7 +38,7 @@ import theme.AppColors;
  * Two fixed composables, chosen by switchIndex: 0 draws the back button, and any other value draws
  * the WhatsApp summary block. Both shared instances are created once in the static block.
  */
-public final class CloseComposables extends p9.j_2 implements ComposeFunction2 {
+public final class CloseComposables extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
     public static final CloseComposables backButtonContent;
     public static final CloseComposables summaryContent;
     public final int switchIndex;

@@ -14,7 +14,7 @@ import app.ui.lambda.ComposeTransform;
  * Draws one input field. Variant 0 uses inputField, 1 uses inputFieldRow, and any other value uses
  * inputFieldCompact, all with the same arguments.
  */
-public final class CloseFieldContent extends p9.j_2 implements ComposeFunction2 {
+public final class CloseFieldContent extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
     public final int maxLength;
     public final String title;
     public final ComposeTransform transform;

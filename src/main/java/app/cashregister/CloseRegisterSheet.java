@@ -16,7 +16,7 @@ import lat.elsistema.pos.ui.cash.CloseRegisterViewModel;
  * Redraws the close-register screen with the captured arguments. The variant only selects a switch
  * branch, and both branches make the same call.
  */
-public final class CloseRegisterSheet extends p9.j_2 implements ComposeFunction2 {
+public final class CloseRegisterSheet extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
     public final ComposeProducer contentA;
     public final ComposeProducer contentB;
     public final CloseRegisterViewModel model;

@@ -21,7 +21,7 @@ import app.ui.lambda.ComposeTransform;
  * One class serves three screens. The constructor used fixes switchIndex, and switchIndex decides
  * how payload and extra are cast when drawing.
  */
-public final class CloseResultContent extends p9.j_2 implements ComposeFunction2 {
+public final class CloseResultContent extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
     public final boolean flag;
     public final Object extra;
     public final Object payload;

@@ -9,7 +9,7 @@ import j1.r_2;
 
 import app.ui.lambda.ComposeFunction2;
 
-public final class CloseTextContent extends p9.j_2 implements ComposeFunction2 {
+public final class CloseTextContent extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
     public final String label;
     public final String value;
     public final boolean enabled;

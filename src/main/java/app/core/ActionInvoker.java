@@ -11,7 +11,7 @@ import q2.x_2;
 /**
  * Runs one of several no-argument actions, chosen by {@code kind}.
  */
-public final class ActionInvoker extends p9.j_2 implements o9.a_2 {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements o9.a_2 {
     public final int kind;
     public final boolean p;
     public final Object q;

@@ -7,7 +7,7 @@ import w6.ta_2;
 /**
  * Two-argument function that calls {@code ta_2.a} with the stored arguments.
  */
-public final class ComposableInvoker extends p9.j_2 implements o9.e_2 {
+public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final boolean p;
     public final o9.a_2 q;
     public final int r;

@@ -58,7 +58,7 @@ import w6.ta_2;
 /**
  * One-argument function whose behaviour is chosen by {@code kind}.
  */
-public final class ProviderFunction extends p9.j_2 implements o9.c_2 {
+public final class ProviderFunction extends kotlin.jvm.internal.Lambda implements o9.c_2 {
     /**
      * p to t mean different things per kind. Each constructor and case casts them to its own
      * types.

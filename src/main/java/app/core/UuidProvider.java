@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.UUID;
 
-public final class UuidProvider extends p9.j_2 implements o9.a_2 {
+public final class UuidProvider extends kotlin.jvm.internal.Lambda implements o9.a_2 {
     public static final UuidProvider uuidProvider = new UuidProvider(0);
     public static final UuidProvider nullProvider = new UuidProvider(1);
     public static final UuidProvider emptyProvider = new UuidProvider(2);

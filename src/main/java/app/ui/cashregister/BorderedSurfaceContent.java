@@ -8,7 +8,7 @@ import w6.ta_2;
  * Draws content inside a surface built from the stored modifier, shape, color, border and
  * elevation.
  */
-public final class BorderedSurfaceContent extends p9.j_2 implements o9.e_2 {
+public final class BorderedSurfaceContent extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final v1.q_2 modifier;
     public final b2.j0_2 textStyle;
     public final long color;

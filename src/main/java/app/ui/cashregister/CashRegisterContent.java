@@ -22,7 +22,7 @@ import w6.ta_2;
  * Callback with two arguments whose behavior depends on variant. The four Object fields mean
  * different things per variant, so each branch casts them to its own types.
  */
-public final class CashRegisterContent extends p9.j_2 implements o9.e_2 {
+public final class CashRegisterContent extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final int variant;
     public final Object data;
     public final Object amount;

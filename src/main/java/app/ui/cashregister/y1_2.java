@@ -3,7 +3,7 @@ package app.ui.cashregister;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.StockBadge: composes it again with the captured arguments. */
-public final class y1_2 extends p9.j_2 implements o9.e_2 {
+public final class y1_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final String label;
     public final long color;
     public final v1.q_2 modifier;
