@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class y_2 implements app.core.BackCallback {
     public boolean a;
     public final CopyOnWriteArrayList<d_2> b = new CopyOnWriteArrayList<>();
-    public o9.a_2 c;
+    public kotlin.jvm.functions.Function0 c;
 
     public y_2(boolean enabled) {
         this.a = enabled;
@@ -20,7 +20,7 @@ public abstract class y_2 implements app.core.BackCallback {
     /** setEnabled: a new enabled flag, then the enabled-changed listener. */
     public void setEnabled(boolean enabled) {
         this.a = enabled;
-        if (c != null) c.b();
+        if (c != null) c.invoke();
     }
 
     /** remove: takes this callback off every dispatcher it was added to. */

@@ -40,7 +40,7 @@ public final class BackHandlers {
             current = new UpdatedState();
             c.updateRememberedValue(current);
         }
-        current.setValue(onBack instanceof o9.a_2 ? onBack : (o9.a_2) onBack::invoke);
+        current.setValue(onBack instanceof kotlin.jvm.functions.Function0 ? onBack : (kotlin.jvm.functions.Function0) onBack::invoke);
         Object callbackSlot = c.rememberedValue();
         DelegatingBackCallback callback;
         if (callbackSlot instanceof DelegatingBackCallback) {

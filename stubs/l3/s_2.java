@@ -26,13 +26,13 @@ public class s_2 extends q2.a_2 {
     /** The window manager the popup is added to (c0) and its window layout parameters (d0). */
     public final android.view.WindowManager c0 = (android.view.WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
     public final android.view.WindowManager.LayoutParams d0 = new android.view.WindowManager.LayoutParams();
-    public o9.a_2 onDismissRequest;
+    public kotlin.jvm.functions.Function0 onDismissRequest;
     public v_2 properties;
     public String testTag;
     public i3.l_2 layoutDirection;
 
     /** updateParameters: the popup's dismiss callback, properties, test tag and layout direction. */
-    public void i(o9.a_2 onDismissRequest, v_2 properties, String testTag, i3.l_2 layoutDirection) {
+    public void i(kotlin.jvm.functions.Function0 onDismissRequest, v_2 properties, String testTag, i3.l_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

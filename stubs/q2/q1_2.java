@@ -3,9 +3,9 @@
 package q2;
 
 public class q1_2 {
-    public final o9.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public q1_2(o9.a_2 onDispose) {
+    public q1_2(kotlin.jvm.functions.Function0 onDispose) {
         this.a = onDispose;
     }
 }

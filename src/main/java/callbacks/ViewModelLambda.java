@@ -6,7 +6,7 @@ import lat.elsistema.pos.core.data.remote.dto.SellingPriceGroupData;
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
 /** A catalog tap: 19 chooses a price group, 26 a category, 27 adds a product to the cart. */
-public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements o9.a_2 {
+public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PosViewModel model;
     public final int kind;
     public final Object item;
@@ -19,7 +19,7 @@ public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 19:
                 this.model.setSelection((SellingPriceGroupData) this.item);

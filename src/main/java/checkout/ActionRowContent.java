@@ -7,10 +7,10 @@ public final class ActionRowContent extends kotlin.jvm.internal.Lambda implement
     public final String label;
     public final f2.e_2 icon;
     public final boolean enabled;
-    public final o9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public ActionRowContent(String label, f2.e_2 icon, boolean enabled, o9.a_2 onClick, int changedFlags) {
+    public ActionRowContent(String label, f2.e_2 icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         super(2);
         this.label = label;
         this.icon = icon;

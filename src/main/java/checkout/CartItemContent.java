@@ -222,7 +222,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
                     selectAction = new r0.t0_2(onContactSelected, 21, contactData);
                     composerImpl.m0(selectAction);
                 }
-                o9.a_2 onSelect = (o9.a_2) selectAction;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                 composerImpl.u(false);
                 composerImpl.a0(-2089630211);
                 boolean contactChanged = composerImpl.h(contactData);
@@ -233,7 +233,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
                     secondAction = new r0.t0_2(contactData, 22, (j1.f1_2) this.secondCapture);
                     composerImpl.m0(secondAction);
                 }
-                o9.a_2 onSecondAction = (o9.a_2) secondAction;
+                kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
                 composerImpl.u(false);
                 // scopeBits >> 3 is at most 1, so masking with 14 always passes 0.
                 PosScreenKt.B(contactData, onSelect, onSecondAction, composerImpl, scopeBits >> 3 & 14);

@@ -6,14 +6,14 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
  * Variant 0 submits a u0.l_2 wrapping onDone to the model. Other values reset the payment state
  * directly.
  */
-public final class ClearCartAction extends kotlin.jvm.internal.Lambda implements o9.a_2 {
+public final class ClearCartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     // Selects which action this shared lambda runs
     public final int variant;
     public final PosViewModel model;
-    public final o9.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ClearCartAction(PosViewModel model, o9.a_2 onDone, int variant) {
+    public ClearCartAction(PosViewModel model, kotlin.jvm.functions.Function0 onDone, int variant) {
         super(0);
         this.variant = variant;
         this.model = model;
@@ -28,13 +28,13 @@ public final class ClearCartAction extends kotlin.jvm.internal.Lambda implements
             default:
                 // Idle is set before onDone runs, so the callback sees the reset state.
                 this.model.paymentState.setValue(IdleState.INSTANCE);
-                this.onDone.b();
+                this.onDone.invoke();
                 return;
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

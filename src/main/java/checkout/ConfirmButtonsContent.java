@@ -14,11 +14,11 @@ public final class ConfirmButtonsContent extends kotlin.jvm.internal.Lambda impl
     // Selects which composable this shared lambda recomposes
     public final int variant;
     public final PosViewModel model;
-    public final o9.a_2 onConfirm;
-    public final o9.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int changedFlags;
 
-    public ConfirmButtonsContent(PosViewModel model, o9.a_2 onConfirm, o9.a_2 onCancel, int changedFlags, int variant) {
+    public ConfirmButtonsContent(PosViewModel model, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.model = model;

@@ -173,7 +173,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                     onSelect = new ActionInvoker(2, isCompanyState, optionValue);
                     composerImpl.updateRememberedValue(onSelect);
                 }
-                o9.a_2 onOptionClick = (o9.a_2) onSelect;
+                kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) onSelect;
                 composerImpl.end(false);
                 CartScreenKt.StockBadge(label, color, androidx.compose.foundation.a_2.i(modifier, onOptionClick), composerImpl, 0, 0);
             }

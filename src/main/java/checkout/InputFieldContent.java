@@ -14,10 +14,10 @@ public final class InputFieldContent extends kotlin.jvm.internal.Lambda implemen
     public final int variant;
     public final String text;
     public final boolean enabled;
-    public final o9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public InputFieldContent(String text, boolean enabled, o9.a_2 onClick, int changedFlags, int variant) {
+    public InputFieldContent(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.text = text;

@@ -15,13 +15,13 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
 public final class PaymentScreenContent extends Lambda implements Function2 {
     public final int mode;
     public final b_2 controller;
-    public final o9.a_2 headerContent;
-    public final o9.a_2 footerContent;
+    public final kotlin.jvm.functions.Function0 headerContent;
+    public final kotlin.jvm.functions.Function0 footerContent;
     public final PosViewModel viewModel;
     public final int changedFlags;
     public final int flags;
 
-    public PaymentScreenContent(b_2 controller, o9.a_2 headerContent, o9.a_2 footerContent, PosViewModel viewModel, int changedFlags, int flags, int mode) {
+    public PaymentScreenContent(b_2 controller, kotlin.jvm.functions.Function0 headerContent, kotlin.jvm.functions.Function0 footerContent, PosViewModel viewModel, int changedFlags, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.controller = controller;

@@ -13,10 +13,10 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
     // Selects which composable this shared lambda recomposes
     public final int variant;
     public final f2.e_2 icon;
-    public final o9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public ToolbarContent(f2.e_2 icon, o9.a_2 onClick, int changedFlags, int variant) {
+    public ToolbarContent(f2.e_2 icon, kotlin.jvm.functions.Function0 onClick, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.icon = icon;
@@ -29,7 +29,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.changedFlags;
         f2.e_2 iconValue = this.icon;
-        o9.a_2 action = this.onClick;
+        kotlin.jvm.functions.Function0 action = this.onClick;
         int kind = this.variant;
         switch (kind) {
             case 0:

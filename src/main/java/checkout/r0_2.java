@@ -4,7 +4,7 @@ package checkout;
  * Moves from one overlay to another: closes the first flag, then opens the second. Kind 3 goes from
  * the cart to the payment, kind 4 from the cart to the customer picker.
  */
-public final class r0_2 extends kotlin.jvm.internal.Lambda implements o9.a_2 {
+public final class r0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final j1.f1_2 from;
     public final j1.f1_2 to;
     public final int kind;
@@ -17,7 +17,7 @@ public final class r0_2 extends kotlin.jvm.internal.Lambda implements o9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.from.setValue(Boolean.FALSE);
         this.to.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

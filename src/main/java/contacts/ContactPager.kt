@@ -39,7 +39,7 @@ object ContactPager {
     /** A price-group chip, marked when [selected]. */
     @JvmStatic
     fun OptionChip(text: String, selected: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
-        CartScreenKt.StatusText(text, selected, o9.a_2 { onClick() }, composer as j1.m_2, 0)
+        CartScreenKt.StatusText(text, selected, { onClick() }, composer as j1.m_2, 0)
 
     /**
      * The cart on its own screen: the customer, the price group, the lines, discount, note and
@@ -53,9 +53,9 @@ object ContactPager {
         val symbol = (uiState.value as PosUiState).currency
         w.d_2.d({ onClose() }, null, true, null, null, CartComposables.cartHeader, composer, 0, 0)
         text("Carrito", composer)
-        j7.t_2.e(null, null, null, false, null, null, null, true, ProviderFunction(o9.a_2 { onCustomers() }, cartState, uiState, model, symbol), composer, 0, 0)
+        j7.t_2.e(null, null, null, false, null, null, null, true, ProviderFunction({ onCustomers() }, cartState, uiState, model, symbol), composer, 0, 0)
         text("Total " + MoneyFormat.format(cart.total(), symbol), composer)
-        CartScreenKt.ActionButton("Cobrar", o9.a_2 { onPay() }, null, cart.lines.isNotEmpty(), false, composer as j1.m_2, 0, 4)
+        CartScreenKt.ActionButton("Cobrar", { onPay() }, null, cart.lines.isNotEmpty(), false, composer as j1.m_2, 0, 4)
         CartScreenKt.PillButton("Suspender venta", PosActionLambda(model, 1)::invoke, null, cart.lines.isNotEmpty(), composer, 0, 4)
     }
 

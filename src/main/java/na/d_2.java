@@ -4,7 +4,7 @@ package na;
  * Opens or closes one of the POS screen's overlays by its flag: kinds 7, 9, 10 and 11 open, 8 toggles
  * the keyboard, and 6, 12, 13 and 14 (and any other) close.
  */
-public final class d_2 extends kotlin.jvm.internal.Lambda implements o9.a_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final j1.f1_2 flag;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements o9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7:
             case 9:

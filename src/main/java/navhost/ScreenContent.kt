@@ -12,7 +12,7 @@ class ScreenContent(val captured: Any?, val variant: Int, val controller: HostCo
         when (variant) {
             1 -> LoginScreen(captured as LoginViewModel, controller, composer)
             2 -> pos.cart.CartScreenKt.PosScreen(
-                (captured as deps.ScreenDeps).windowSize, o9.a_2 { controller.popBackStack() }, null, null, composer as j1.m_2, 0, 12,
+                (captured as deps.ScreenDeps).windowSize, { controller.popBackStack() }, null, null, composer as j1.m_2, 0, 12,
             )
         }
     }

@@ -5,14 +5,14 @@ import pos.cart.CartScreenKt;
 /** Restart lambda of CartScreenKt.ActionButton: composes it again with the captured arguments. */
 public final class a_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final String text;
-    public final o9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final v1.q_2 modifier;
     public final boolean enabled;
     public final boolean loading;
     public final int changed;
     public final int defaults;
 
-    public a_2(String text, o9.a_2 onClick, v1.q_2 modifier, boolean enabled, boolean loading, int changed, int defaults) {
+    public a_2(String text, kotlin.jvm.functions.Function0 onClick, v1.q_2 modifier, boolean enabled, boolean loading, int changed, int defaults) {
         super(2);
         this.text = text;
         this.onClick = onClick;

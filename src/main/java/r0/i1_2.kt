@@ -21,7 +21,7 @@ class i1_2(private val first: Any?, private val kind: Int, private val second: A
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         if (kind == 5) {
             val cart = (second as j1.l3_2).value as Cart
-            CartScreenKt.SectionHeader(cart.customer?.displayName ?: "Consumidor Final", first as o9.a_2, null, composer as j1.m_2, 0, 4)
+            CartScreenKt.SectionHeader(cart.customer?.displayName ?: "Consumidor Final", first as () -> Any?, null, composer as j1.m_2, 0, 4)
             return
         }
         val model = first as PosViewModel

@@ -8,7 +8,7 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
  * for a contact, 25 runs the product search and closes the keyboard, 28 closes the payment screen
  * once the sale is done.
  */
-public final class t0_2 extends kotlin.jvm.internal.Lambda implements o9.a_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -21,7 +21,7 @@ public final class t0_2 extends kotlin.jvm.internal.Lambda implements o9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 21:
                 ((o9.c_2) this.first).p((ContactData) this.second);
@@ -35,7 +35,7 @@ public final class t0_2 extends kotlin.jvm.internal.Lambda implements o9.a_2 {
                 break;
             default:
                 ((j1.f1_2) this.second).setValue(Boolean.FALSE);
-                ((o9.a_2) this.first).b();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ import kotlin.math.ceil
 private val more = f2.e_2("Filled.Add")
 private val less = f2.e_2("Filled.Remove")
 
-private fun action(block: () -> Any?) = o9.a_2 { block(); Unit }
+private fun action(block: () -> Any?) = { block(); Unit }
 
 /** A quantity as the screens show it: whole numbers without decimals. */
 internal fun quantity(q: Double) = if (q % 1.0 == 0.0) q.toLong().toString() else String.format(java.util.Locale.US, "%.2f", q)
@@ -45,7 +45,7 @@ fun A(line: CartLine, symbol: String, model: PosViewModel, composer: Any?, chang
 }
 
 /** A contact in the picker: tapping it picks it; "Abono" opens the customer payment. */
-fun B(contact: ContactData, onSelect: o9.a_2, onAbono: o9.a_2, composer: Any?, changed: Int) {
+fun B(contact: ContactData, onSelect: () -> Any?, onAbono: () -> Any?, composer: Any?, changed: Int) {
     w.d_2.d(onSelect, null, true, null, null, { c: Any?, _: Any? ->
         text(contact.displayName, c)
         contact.mobile?.let { text(it, c) }
@@ -54,18 +54,18 @@ fun B(contact: ContactData, onSelect: o9.a_2, onAbono: o9.a_2, composer: Any?, c
 }
 
 /** A choice chip of the payment screen (method or terminal). */
-fun G(text: String, selected: Boolean, onClick: o9.a_2, composer: Any?, changed: Int) =
+fun G(text: String, selected: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
     CartScreenKt.StatusText(text, selected, onClick, composer as j1.m_2, 0)
 
 /** An outlined button with an icon and a label. */
-fun n(label: String, icon: f2.e_2, enabled: Boolean, onClick: o9.a_2, composer: Any?, changed: Int) =
+fun n(label: String, icon: f2.e_2, enabled: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
     y9.y_2.e(onClick, null, enabled, null, null, null, null, null, null, w.d_2.i(composer, label.hashCode(), { _: Any?, c: Any?, _: Any? ->
         g1.b0_2.b(icon, null, null, 0L, c, 0, 0)
         text(label, c)
     }), composer, 0, 0)
 
 /** A small icon button of a cart line. */
-fun u(icon: f2.e_2, onClick: o9.a_2, composer: Any?, changed: Int) =
+fun u(icon: f2.e_2, onClick: () -> Any?, composer: Any?, changed: Int) =
     w.d_2.d(onClick, null, true, null, null, { c: Any?, _: Any? ->
         g1.b0_2.b(icon, if (icon === more) "Más" else "Menos", null, 0L, c, 0, 0)
     }, composer, 0, 0)
@@ -75,7 +75,7 @@ fun u(icon: f2.e_2, onClick: o9.a_2, composer: Any?, changed: Int) =
  * its terminal, transfer, credit) and "Cobrar"; while the card terminal answers it waits, and once
  * the sale is done it shows the receipt.
  */
-fun o(model: PosViewModel, onClose: o9.a_2, onPaid: o9.a_2, composer: Any?, changed: Int) {
+fun o(model: PosViewModel, onClose: () -> Any?, onPaid: () -> Any?, composer: Any?, changed: Int) {
     val ui = app.codec.da_2.f(model.uiState, composer).value as PosUiState
     val cart = app.codec.da_2.f(model.cartState, composer).value as checkout.Cart
     val payment = app.codec.da_2.f(model.paymentState, composer).value

@@ -6,10 +6,10 @@ import pos.cart.CartScreenKt;
 public final class m_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final int count;
     public final String totalText;
-    public final o9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public m_2(int count, String totalText, o9.a_2 onClick, int changed) {
+    public m_2(int count, String totalText, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.count = count;
         this.totalText = totalText;

@@ -7,11 +7,11 @@ import pos.cart.CartScreenKt;
 public final class g0_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final Object first;
     public final String text;
-    public final o9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public g0_2(Object first, String text, o9.a_2 onClick, int changed, int kind) {
+    public g0_2(Object first, String text, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         super(2);
         this.first = first;
         this.text = text;

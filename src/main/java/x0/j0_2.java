@@ -2,10 +2,10 @@ package x0;
 
 /** The keyboard's search key (kind 2): runs the search. */
 public final class j0_2 extends kotlin.jvm.internal.Lambda implements o9.c_2 {
-    public final o9.a_2 onSearch;
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final int kind;
 
-    public j0_2(o9.a_2 onSearch, int kind) {
+    public j0_2(kotlin.jvm.functions.Function0 onSearch, int kind) {
         super(1);
         this.onSearch = onSearch;
         this.kind = kind;
@@ -13,7 +13,7 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements o9.c_2 {
 
     @Override
     public final Object p(Object keyboardActionScope) {
-        this.onSearch.b();
+        this.onSearch.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,21 +5,21 @@ import pos.cart.CartScreenKt;
 /** Restart lambda of CartScreenKt.SectionHeader (kind 6) and CartScreenKt.Card (kind 5). */
 public final class q_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final Object first;
-    public final o9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object third;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public q_2(String text, o9.a_2 onClick, v1.q_2 modifier, int changed, int defaults, int kind) {
+    public q_2(String text, kotlin.jvm.functions.Function0 onClick, v1.q_2 modifier, int changed, int defaults, int kind) {
         this((Object) text, onClick, modifier, changed, defaults, kind);
     }
 
-    public q_2(v1.q_2 modifier, o9.a_2 onClick, o9.e_2 content, int changed, int defaults, int kind) {
+    public q_2(v1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, o9.e_2 content, int changed, int defaults, int kind) {
         this((Object) modifier, onClick, content, changed, defaults, kind);
     }
 
-    private q_2(Object first, o9.a_2 onClick, Object third, int changed, int defaults, int kind) {
+    private q_2(Object first, kotlin.jvm.functions.Function0 onClick, Object third, int changed, int defaults, int kind) {
         super(2);
         this.first = first;
         this.onClick = onClick;

@@ -6,13 +6,13 @@ import pos.cart.CartScreenKt;
 /** Restart lambda of CartScreenKt.CartSummary: composes it again with the captured arguments. */
 public final class v_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final PosViewModel model;
-    public final o9.a_2 onCharge;
-    public final o9.a_2 onCustomerClick;
+    public final kotlin.jvm.functions.Function0 onCharge;
+    public final kotlin.jvm.functions.Function0 onCustomerClick;
     public final v1.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public v_2(PosViewModel model, o9.a_2 onCharge, o9.a_2 onCustomerClick, v1.q_2 modifier, int changed, int defaults) {
+    public v_2(PosViewModel model, kotlin.jvm.functions.Function0 onCharge, kotlin.jvm.functions.Function0 onCustomerClick, v1.q_2 modifier, int changed, int defaults) {
         super(2);
         this.model = model;
         this.onCharge = onCharge;

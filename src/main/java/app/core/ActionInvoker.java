@@ -11,7 +11,7 @@ import q2.x_2;
 /**
  * Runs one of several no-argument actions, chosen by {@code kind}.
  */
-public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements o9.a_2 {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean p;
     public final Object q;
@@ -45,9 +45,9 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements o
             case 0:
                 y_2 callback = (DelegatingBackCallback) q;
                 callback.a = p;
-                o9.a_2 listener = callback.c;
+                kotlin.jvm.functions.Function0 listener = callback.c;
                 if (listener != null) {
-                    listener.b();
+                    listener.invoke();
                 }
                 break;
             case 1:
@@ -68,7 +68,7 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements o
      * Returns Unit.INSTANCE for every kind.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:

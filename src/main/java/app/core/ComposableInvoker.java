@@ -9,11 +9,11 @@ import w6.ta_2;
  */
 public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     public final boolean p;
-    public final o9.a_2 q;
+    public final kotlin.jvm.functions.Function0 q;
     public final int r;
     public final int s;
 
-    public ComposableInvoker(boolean p, o9.a_2 q, int r, int s) {
+    public ComposableInvoker(boolean p, kotlin.jvm.functions.Function0 q, int r, int s) {
         super(2);
         this.p = p;
         this.q = q;

@@ -28,8 +28,8 @@ public final class DelegatingBackCallback extends y_2 {
      */
     @Override
     public final void a() {
-        // The value must be a non-null o9.a_2, or this throws.
+        // The value must be a non-null kotlin.jvm.functions.Function0, or this throws.
         l3_2 state = callbackState;
-        ((o9.a_2) state.getValue()).b();
+        ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
     }
 }

@@ -87,7 +87,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
      */
     public ProviderFunction(
                             s_2 layout,
-                            o9.a_2 callback,
+                            kotlin.jvm.functions.Function0 callback,
                             v_2 properties,
                             String label,
                             i3.l_2 options) {
@@ -104,7 +104,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
      * Kind 5 layout: action in p, uiState in q, text in r, viewModel in s and cartState in t.
      */
     public ProviderFunction(
-            o9.a_2 action,
+            kotlin.jvm.functions.Function0 action,
             f1_2 cartState,
             f1_2 uiState,
             PosViewModel viewModel,
@@ -180,7 +180,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                 // The view is added to the window before i() configures it. TaskRunnable type 7
                 // removes it again.
                 layout.c0.addView(layout, params);
-                layout.i((o9.a_2) q, (v_2) s, (String) r, (i3.l_2) t);
+                layout.i((kotlin.jvm.functions.Function0) q, (v_2) s, (String) r, (i3.l_2) t);
                 return new TaskRunnable(7, layout);
         }
     }
@@ -290,7 +290,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                 v0.z_2 listScope = (v0.z_2) obj;
                 s4.i_2.g("$this$LazyColumn", listScope);
                 l3_2 cartState = (l3_2) t;
-                i1_2 header = new i1_2((o9.a_2) p, 5, cartState);
+                i1_2 header = new i1_2((kotlin.jvm.functions.Function0) p, 5, cartState);
                 v0.z_2.a(listScope, new r1.c_2(1852590078, header, true));
                 l3_2 uiState = (l3_2) q;
                 List priceGroups = ((PosUiState) uiState.getValue()).priceGroups;

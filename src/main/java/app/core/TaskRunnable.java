@@ -77,7 +77,7 @@ public final class TaskRunnable implements m0_2 {
                 break;
             case 5:
                 q1_2 wrapper = (q1_2) owner;
-                wrapper.a.b();
+                wrapper.a.invoke();
                 break;
             case 6:
                 q_2 dialog = (q_2) owner;

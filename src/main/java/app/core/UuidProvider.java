@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.UUID;
 
-public final class UuidProvider extends kotlin.jvm.internal.Lambda implements o9.a_2 {
+public final class UuidProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UuidProvider uuidProvider = new UuidProvider(0);
     public static final UuidProvider nullProvider = new UuidProvider(1);
     public static final UuidProvider emptyProvider = new UuidProvider(2);
@@ -19,7 +19,7 @@ public final class UuidProvider extends kotlin.jvm.internal.Lambda implements o9
      * emptyProvider included, returns null.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return switch(kind) {
             case 0 -> UUID.randomUUID().toString();
             default -> null;

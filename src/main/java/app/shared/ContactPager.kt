@@ -37,7 +37,7 @@ object ContactPager {
     /** The open register's card: today's sales by method, "Abrir POS / Nueva venta" and "Cerrar caja". */
     @JvmStatic
     fun cashRegisterCard(summary: RegisterSummary?, currency: String, onOpenPos: () -> Any?, onClose: () -> Any?, composer: Any?, changed: Int) =
-        CashRegisterContent(summary, currency, o9.a_2 { onOpenPos() }, o9.a_2 { onClose() }, 1).drawContent(composer as j1.m_2, 0)
+        CashRegisterContent(summary, currency, { onOpenPos() }, { onClose() }, 1).drawContent(composer as j1.m_2, 0)
 
     /** The closed register's form: the opening amount in [currency] and "Abrir caja", off while [opening]. */
     @JvmStatic

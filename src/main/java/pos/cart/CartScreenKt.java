@@ -86,7 +86,7 @@ public abstract class CartScreenKt {
      * Bottom bar with a count badge, a cart icon, "Ver carrito" and totalText. The whole bar is
      * the click target.
      */
-    public static final void CartButton(int count, String totalText, o9.a_2 onClick, j1.m_2 rawComposer, int changed) {
+    public static final void CartButton(int count, String totalText, kotlin.jvm.functions.Function0 onClick, j1.m_2 rawComposer, int changed) {
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(-1212336913);
         // dirty packs three bits per parameter above a low force bit: bits 1-3 for count, 4-6 for
@@ -265,7 +265,7 @@ public abstract class CartScreenKt {
      * and "Suspender venta" buttons. cartState and uiState are read from model on every
      * composition.
      */
-    public static final void CartSummary(PosViewModel model, o9.a_2 onCharge, o9.a_2 onCustomerClick, v1.q_2 modifier, j1.m_2 rawComposer, int changed, int defaults) {
+    public static final void CartSummary(PosViewModel model, kotlin.jvm.functions.Function0 onCharge, kotlin.jvm.functions.Function0 onCustomerClick, v1.q_2 modifier, j1.m_2 rawComposer, int changed, int defaults) {
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(-1268309500);
         v1.n_2 base = v1.n_2.b;
@@ -424,7 +424,7 @@ public abstract class CartScreenKt {
      * Tappable pill showing a person icon followed by text. PosScreen uses it for the customer
      * name in the catalog header.
      */
-    public static final void SectionHeader(String text, o9.a_2 onClick, v1.q_2 modifier, j1.m_2 rawComposer, int changed, int defaults) {
+    public static final void SectionHeader(String text, kotlin.jvm.functions.Function0 onClick, v1.q_2 modifier, j1.m_2 rawComposer, int changed, int defaults) {
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(2109111784);
         int dirty;
@@ -510,7 +510,7 @@ public abstract class CartScreenKt {
      * Rounded, bordered container for content. When bit 2 of defaults is set, onClick becomes null
      * and no click handling is attached.
      */
-    public static final void Card(v1.q_2 modifier, o9.a_2 onClick, o9.e_2 content, j1.m_2 rawComposer, int changed, int defaults) {
+    public static final void Card(v1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, o9.e_2 content, j1.m_2 rawComposer, int changed, int defaults) {
         s4.i_2.g("content", content);
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(1652668711);
@@ -528,7 +528,7 @@ public abstract class CartScreenKt {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        o9.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 48;
             clickAction = onClick;
@@ -618,7 +618,7 @@ public abstract class CartScreenKt {
      * scanner, payment, cart, customer picker. Only when none is open is the catalog drawn, with
      * CartSummary beside it on expanded widths and CartButton otherwise.
      */
-    public static final void PosScreen(i1.b_2 windowSize, o9.a_2 onBack, o9.a_2 onCheckoutDone, PosViewModel model, j1.m_2 rawComposer, int changed, int defaults) {
+    public static final void PosScreen(i1.b_2 windowSize, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCheckoutDone, PosViewModel model, j1.m_2 rawComposer, int changed, int defaults) {
         s4.i_2.g("windowSize", windowSize);
         s4.i_2.g("onBack", onBack);
         j1.q_2 composer = (j1.q_2) rawComposer;
@@ -637,7 +637,7 @@ public abstract class CartScreenKt {
             dirty |= composer.j(onBack) ? 32 : 16;
         }
         int checkoutDoneDefault = defaults & 4;
-        o9.a_2 checkoutDone;
+        kotlin.jvm.functions.Function0 checkoutDone;
         if (checkoutDoneDefault != 0) {
             dirty |= 384;
             checkoutDone = onCheckoutDone;
@@ -743,7 +743,7 @@ public abstract class CartScreenKt {
                 backSlot = new s1.b_2(onBack, showScanner, showPayment, showCustomerPicker, showCart, showKeyboard, 2);
                 composer.m0(backSlot);
             }
-            o9.a_2 backHandler = (o9.a_2) backSlot;
+            kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backSlot;
             composer.u(false);
             ta_2.a(false, backHandler, composer, 0, 1);
             composer.a0(-51415713);
@@ -779,7 +779,7 @@ public abstract class CartScreenKt {
                     closeSlot = new na.d_2(showScanner, 12);
                     composer.m0(closeSlot);
                 }
-                o9.a_2 closeScanner = (o9.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeScanner = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.u(false);
                 da.a_2.a(onScanned, closeScanner, composer, 48);
                 composer.u(false);
@@ -798,7 +798,7 @@ public abstract class CartScreenKt {
                     closeSlot = new na.d_2(showPayment, 13);
                     composer.m0(closeSlot);
                 }
-                o9.a_2 closePayment = (o9.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closePayment = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.u(false);
                 composer.a0(-51414929);
                 // onPaid captures checkoutDone, so it is rebuilt only when that argument's field
@@ -809,7 +809,7 @@ public abstract class CartScreenKt {
                     doneSlot = new t0_2(checkoutDone, 28, showPayment);
                     composer.m0(doneSlot);
                 }
-                o9.a_2 onPaid = (o9.a_2) doneSlot;
+                kotlin.jvm.functions.Function0 onPaid = (kotlin.jvm.functions.Function0) doneSlot;
                 composer.u(false);
                 screen.PosScreenKt.o(screenModel, closePayment, onPaid, composer, 56);
                 composer.u(false);
@@ -828,19 +828,19 @@ public abstract class CartScreenKt {
                     closeSlot = new na.d_2(showCart, 14);
                     composer.m0(closeSlot);
                 }
-                o9.a_2 closeCart = (o9.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeCart = (kotlin.jvm.functions.Function0) closeSlot;
                 Object toPaymentSlot = g0_2.e(composer, false, -51414716);
                 if (toPaymentSlot == empty) {
                     toPaymentSlot = new r0_2(showCart, showPayment, 3);
                     composer.m0(toPaymentSlot);
                 }
-                o9.a_2 openPayment = (o9.a_2) toPaymentSlot;
+                kotlin.jvm.functions.Function0 openPayment = (kotlin.jvm.functions.Function0) toPaymentSlot;
                 Object toCustomerSlot = g0_2.e(composer, false, -51414645);
                 if (toCustomerSlot == empty) {
                     toCustomerSlot = new r0_2(showCart, showCustomerPicker, 4);
                     composer.m0(toCustomerSlot);
                 }
-                o9.a_2 openCustomers = (o9.a_2) toCustomerSlot;
+                kotlin.jvm.functions.Function0 openCustomers = (kotlin.jvm.functions.Function0) toCustomerSlot;
                 composer.u(false);
                 ContactPager.PosContent(screenModel, closeCart, openPayment, openCustomers, composer, 3512);
                 composer.u(false);
@@ -859,7 +859,7 @@ public abstract class CartScreenKt {
                     closeSlot = new na.d_2(showCustomerPicker, 6);
                     composer.m0(closeSlot);
                 }
-                o9.a_2 closeCustomers = (o9.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeCustomers = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.u(false);
                 ContactPager.CustomerPanel(closeCustomers, new checkout.DiscountInputHandler(screenModel, showCustomerPicker, 2), null, composer, 6, 4);
                 composer.u(false);
@@ -997,7 +997,7 @@ public abstract class CartScreenKt {
                 customerClickSlot = new na.d_2(showCustomerPicker, 7);
                 composer.m0(customerClickSlot);
             }
-            o9.a_2 openCustomerPicker = (o9.a_2) customerClickSlot;
+            kotlin.jvm.functions.Function0 openCustomerPicker = (kotlin.jvm.functions.Function0) customerClickSlot;
             composer.u(false);
             SectionHeader(displayName, openCustomerPicker, u0.t0_2.a(rowScope), composer, 48, 0);
             g0_2.s(composer, false, true, false, false);
@@ -1012,7 +1012,7 @@ public abstract class CartScreenKt {
                 toggleSlot = new na.d_2(showKeyboard, 8);
                 composer.m0(toggleSlot);
             }
-            o9.a_2 toggleKeyboard = (o9.a_2) toggleSlot;
+            kotlin.jvm.functions.Function0 toggleKeyboard = (kotlin.jvm.functions.Function0) toggleSlot;
             composer.u(false);
             SearchBar(query, keyboardOpen, onQueryChange, toggleKeyboard, new t0_2(screenModel, 25, showKeyboard), new app.dashboard.DashboardLambda(permissionLauncher, cameraGranted, showScanner, 7)::invoke, composer, 3072);
             composer.a0(-1877340350);
@@ -1094,7 +1094,7 @@ public abstract class CartScreenKt {
                     openCartSlot = new na.d_2(showCart, 9);
                     composer.m0(openCartSlot);
                 }
-                o9.a_2 openCart = (o9.a_2) openCartSlot;
+                kotlin.jvm.functions.Function0 openCart = (kotlin.jvm.functions.Function0) openCartSlot;
                 composer.u(false);
                 // 384 marks openCart, taken from a composer slot, as static in CartButton's third
                 // field.
@@ -1110,13 +1110,13 @@ public abstract class CartScreenKt {
                     openPaymentSlot = new na.d_2(showPayment, 10);
                     composer.m0(openPaymentSlot);
                 }
-                o9.a_2 openPayment = (o9.a_2) openPaymentSlot;
+                kotlin.jvm.functions.Function0 openPayment = (kotlin.jvm.functions.Function0) openPaymentSlot;
                 Object openCustomersSlot = g0_2.e(composer, false, -190431738);
                 if (openCustomersSlot == empty) {
                     openCustomersSlot = new na.d_2(showCustomerPicker, 11);
                     composer.m0(openCustomersSlot);
                 }
-                o9.a_2 openCustomers = (o9.a_2) openCustomersSlot;
+                kotlin.jvm.functions.Function0 openCustomers = (kotlin.jvm.functions.Function0) openCustomersSlot;
                 composer.u(false);
                 CartSummary(screenModel, openPayment, openCustomers, androidx.compose.foundation.layout.c_2.i(370).j(fillMaxHeight), composer, 3512, 0);
             }
@@ -1167,7 +1167,7 @@ public abstract class CartScreenKt {
      * Filled primary button, 54 units tall. It is clickable only when enabled and not loading. An
      * omitted enabled defaults to true and an omitted loading to false.
      */
-    public static final void ActionButton(String text, o9.a_2 onClick, v1.q_2 modifier, boolean enabled, boolean loading, j1.m_2 rawComposer, int changed, int defaults) {
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, v1.q_2 modifier, boolean enabled, boolean loading, j1.m_2 rawComposer, int changed, int defaults) {
         s4.i_2.g("text", text);
         s4.i_2.g("onClick", onClick);
         j1.q_2 composer = (j1.q_2) rawComposer;
@@ -1247,7 +1247,7 @@ public abstract class CartScreenKt {
      * Search row that shows either a text field (when editing) or a tappable box with the query,
      * followed by the keyboard toggle and the scan button.
      */
-    public static final void SearchBar(String query, boolean editing, o9.c_2 onQueryChange, o9.a_2 onToggleKeyboard, o9.a_2 onSearch, o9.a_2 onScan, j1.m_2 rawComposer, int changed) {
+    public static final void SearchBar(String query, boolean editing, o9.c_2 onQueryChange, kotlin.jvm.functions.Function0 onToggleKeyboard, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onScan, j1.m_2 rawComposer, int changed) {
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(1431615572);
         int dirty;
@@ -1637,7 +1637,7 @@ public abstract class CartScreenKt {
      * Outlined secondary button, 52 units tall, with a 1-unit border and a transparent container.
      * An omitted enabled defaults to true.
      */
-    public static final void PillButton(String text, o9.a_2 onClick, v1.q_2 modifier, boolean enabled, j1.m_2 rawComposer, int changed, int defaults) {
+    public static final void PillButton(String text, kotlin.jvm.functions.Function0 onClick, v1.q_2 modifier, boolean enabled, j1.m_2 rawComposer, int changed, int defaults) {
         s4.i_2.g("text", text);
         s4.i_2.g("onClick", onClick);
         j1.q_2 composer = (j1.q_2) rawComposer;
@@ -1708,7 +1708,7 @@ public abstract class CartScreenKt {
      * 56-unit rounded square that runs onClick and tints icon with the accent colour.
      * contentDescription is passed to the icon.
      */
-    public static final void IconLabelButton(f2.e_2 icon, String contentDescription, o9.a_2 onClick, j1.m_2 rawComposer, int changed) {
+    public static final void IconLabelButton(f2.e_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, j1.m_2 rawComposer, int changed) {
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(-152500412);
         int dirty;
@@ -1854,7 +1854,7 @@ public abstract class CartScreenKt {
     /**
      * Chip whose fill, border and text colours switch to the accent set when selected is true.
      */
-    public static final void StatusText(String text, boolean selected, o9.a_2 onClick, j1.m_2 rawComposer, int changed) {
+    public static final void StatusText(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, j1.m_2 rawComposer, int changed) {
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(-542983551);
         int dirty;
@@ -1918,7 +1918,7 @@ public abstract class CartScreenKt {
      * Grid tile for one product. Both price and stock come only from the first variation group and
      * its first variation.
      */
-    public static final void ProductCard(ProductData data, String symbol, o9.a_2 onClick, j1.m_2 rawComposer, int changed) {
+    public static final void ProductCard(ProductData data, String symbol, kotlin.jvm.functions.Function0 onClick, j1.m_2 rawComposer, int changed) {
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(-1921189479);
         int dirty;
@@ -2213,7 +2213,7 @@ public abstract class CartScreenKt {
     /**
      * 34-unit rounded box that runs onClick and shows icon at 18 units in the accent colour.
      */
-    public static final void IconBox(f2.e_2 icon, o9.a_2 onClick, j1.m_2 rawComposer, int changed) {
+    public static final void IconBox(f2.e_2 icon, kotlin.jvm.functions.Function0 onClick, j1.m_2 rawComposer, int changed) {
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(1870636427);
         int dirty;

@@ -185,8 +185,8 @@ public final class CashRegisterContent extends kotlin.jvm.internal.Lambda implem
                 v1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
                 RegisterSummary summary = (RegisterSummary) this.data;
                 String currency = (String) this.amount;
-                o9.a_2 onOpenPos = (o9.a_2) this.primaryAction;
-                o9.a_2 onCloseRegister = (o9.a_2) this.secondary;
+                kotlin.jvm.functions.Function0 onOpenPos = (kotlin.jvm.functions.Function0) this.primaryAction;
+                kotlin.jvm.functions.Function0 onCloseRegister = (kotlin.jvm.functions.Function0) this.secondary;
                 j1.q_2 columnComposer = (j1.q_2) composer;
                 columnComposer.a0(-483455358);
                 n2.k0_2 columnPolicy = u0.u_2.a(u0.i_2.c, v1.b_2.T, columnComposer);

@@ -53,7 +53,7 @@ class CashRegisterContent(
                     }
                 }
                 val pair = one as x0.p_2
-                val posBindings = pair.b.b() as x0.r_2
+                val posBindings = pair.b.invoke() as x0.r_2
                 val cursor = any as x0.o_2
                 // The cached index in cursor.c is used only while it is in range and still maps to
                 // the key cursor.a. For example, with size 5 a cached index of 7 forces a fresh

@@ -32,7 +32,7 @@ class CheckoutTest {
 
     /** A model with the named products in its cart. */
     private fun cartWith(vararg names: String) = env.pos().also { model ->
-        names.forEach { ViewModelLambda(model, 27, env.product(model, it)).b() }
+        names.forEach { ViewModelLambda(model, 27, env.product(model, it)).invoke() }
     }
 
     /** Chooses the method (0 cash, 1 card, 2 transfer, 3 credit) and presses "Cobrar". */
@@ -58,7 +58,7 @@ class CheckoutTest {
         assertEquals(1L, sale.contactId)
         assertEquals(listOf(11L to 1.0), sale.products.map { it.variationId to it.quantity })
         var done = false
-        ClearCartAction(model, { done = true; Unit }, 1).b()
+        ClearCartAction(model, { done = true; Unit }, 1).invoke()
         assertEquals(IdleState.INSTANCE, model.paymentState.value)
         assertTrue(done)
     }
@@ -86,7 +86,7 @@ class CheckoutTest {
         polled { model.paymentState.value is SuccessState }
         assertEquals("Tarjeta", receipt(model).paymentMethod)
 
-        ViewModelLambda(model, 27, env.product(model, "Leche entera 1L")).b()
+        ViewModelLambda(model, 27, env.product(model, "Leche entera 1L")).invoke()
         charge(model, 1)
         until { model.paymentState.value is WaitingTerminalState && nextPollScheduled() }
         env.backend.rejectCharge(2)

@@ -56,7 +56,7 @@ class CustomerViewModelTest {
         val pos = env.pos()
         val picker = j7.t_2.s(true, null)
         val maria = model.state.value.results[0] as ContactData
-        t0_2(DiscountInputHandler(pos, picker, 2), 21, maria).b()
+        t0_2(DiscountInputHandler(pos, picker, 2), 21, maria).invoke()
         assertEquals(maria, pos.cart.customer)
         assertEquals(false, picker.value)
     }

@@ -18,7 +18,7 @@ class PosScreenTest {
 
     /** The POS screen in a window of the given width class (0 compact, 2 expanded). */
     private fun show(model: PosViewModel, widthClass: Int) = ComposeHost.setContent(Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()) { c, _ ->
-        pos.cart.CartScreenKt.PosScreen(i1.b_2(widthClass, 0), o9.a_2 { Unit }, null, model, c as j1.m_2, 0, 4)
+        pos.cart.CartScreenKt.PosScreen(i1.b_2(widthClass, 0), { Unit }, null, model, c as j1.m_2, 0, 4)
     }.composition
 
     @Test

@@ -49,14 +49,14 @@ class PosViewModelTest {
         val model = env.pos()
         val keyboard = j7.t_2.s(true, null)
         r1_2(4, model).p("leche")
-        t0_2(model, 25, keyboard).b()
+        t0_2(model, 25, keyboard).invoke()
         until { model.uiState.value.message != null }
         assertEquals("Agregado: Leche entera 1L", model.uiState.value.message)
         assertEquals(listOf("Leche entera 1L" to 1.0), lines(model))
         assertEquals(false, keyboard.value)
         until { names(model) == listOf("Leche entera 1L") } // the catalog's own load for "leche" has ended
         r1_2(4, model).p("xyz")
-        t0_2(model, 25, keyboard).b()
+        t0_2(model, 25, keyboard).invoke()
         until { model.uiState.value.message == "Sin resultados para xyz" }
         assertEquals(emptyList<String>(), names(model))
     }
@@ -65,7 +65,7 @@ class PosViewModelTest {
     fun choosingACategoryFilters() {
         val model = env.pos()
         val drinks = model.uiState.value.categories.map { it as CategoryData }.first { it.name == "Bebidas" }
-        ViewModelLambda(model, 26, drinks).b()
+        ViewModelLambda(model, 26, drinks).invoke()
         until { !model.uiState.value.loadingProducts && names(model).size == 1 }
         assertEquals(listOf("Leche entera 1L"), names(model))
         assertEquals(2L, model.uiState.value.selectedCategoryId)
@@ -77,9 +77,9 @@ class PosViewModelTest {
     @Test
     fun plusMinusAndRemoveChangeTheLinesAndTheTotal() {
         val model = env.pos()
-        ViewModelLambda(model, 27, env.product(model, "Café molido 500g")).b()
-        ViewModelLambda(model, 27, env.product(model, "Leche entera 1L")).b()
-        ViewModelLambda(model, 27, env.product(model, "Café molido 500g")).b()
+        ViewModelLambda(model, 27, env.product(model, "Café molido 500g")).invoke()
+        ViewModelLambda(model, 27, env.product(model, "Leche entera 1L")).invoke()
+        ViewModelLambda(model, 27, env.product(model, "Café molido 500g")).invoke()
         assertEquals(listOf("Café molido 500g" to 2.0, "Leche entera 1L" to 1.0), lines(model))
         assertEquals(103.0, model.cart.total(), 0.001)
         val milk = model.cart.lines[1]
@@ -97,10 +97,10 @@ class PosViewModelTest {
     fun aPriceGroupIsSetOnTheCartAndSent() {
         val model = env.pos()
         val wholesale = model.uiState.value.priceGroups.first() as SellingPriceGroupData
-        ViewModelLambda(model, 19, wholesale).b()
+        ViewModelLambda(model, 19, wholesale).invoke()
         assertEquals(1L, model.cart.priceGroupId)
         assertEquals("Mayorista", model.cart.priceGroupName)
-        ViewModelLambda(model, 27, env.product(model, "Leche entera 1L")).b()
+        ViewModelLambda(model, 27, env.product(model, "Leche entera 1L")).invoke()
         PosActionLambda(model, 1).invoke()
         until { env.sent.isNotEmpty() }
         assertEquals(1L, env.sent[0].sells[0].sellingPriceGroupId)
@@ -111,7 +111,7 @@ class PosViewModelTest {
     @Test
     fun discountNoteAndShippingChangeWhatTheCartSends() {
         val model = env.pos()
-        ViewModelLambda(model, 27, env.product(model, "Café molido 500g")).b()
+        ViewModelLambda(model, 27, env.product(model, "Café molido 500g")).invoke()
         val discount = j7.t_2.s("", null)
         DiscountInputHandler(model, discount, 0).p("Q 5.50")
         assertEquals("5.50", discount.value)

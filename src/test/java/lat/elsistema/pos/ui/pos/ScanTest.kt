@@ -33,7 +33,7 @@ class ScanTest {
     init {
         val activity = Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()
         screen = ComposeHost.setContent(activity) { c, _ ->
-            pos.cart.CartScreenKt.PosScreen(i1.b_2(0, 0), o9.a_2 { Unit }, null, model, c as j1.m_2, 0, 4)
+            pos.cart.CartScreenKt.PosScreen(i1.b_2(0, 0), { Unit }, null, model, c as j1.m_2, 0, 4)
         }.composition
         shows("\"Café molido 500g\"")
     }
