@@ -5,7 +5,7 @@ package g1;
 
 import java.io.IOException;
 
-public final class k0_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final hb.a0_2 source;
     final p9.u_2 lastModified;
     final p9.u_2 lastAccessed;
@@ -22,7 +22,7 @@ public final class k0_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     }
 
     @Override
-    public Object l(Object headerId, Object dataSize) {
+    public Object invoke(Object headerId, Object dataSize) {
         if (((Number) headerId).intValue() != 0x5455) return kotlin.Unit.INSTANCE;
         try {
             long size = ((Number) dataSize).longValue();

@@ -5,7 +5,7 @@ package ib;
 
 import java.io.IOException;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final p9.q_2 hasZip64Extra;
     final long requiredZip64Length;
     final p9.t_2 size;
@@ -24,7 +24,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     }
 
     @Override
-    public Object l(Object headerId, Object dataSize) {
+    public Object invoke(Object headerId, Object dataSize) {
         if (((Number) headerId).intValue() != 1) return kotlin.Unit.INSTANCE;
         try {
             if (hasZip64Extra.M) throw new IOException("bad zip: zip64 extra repeated");

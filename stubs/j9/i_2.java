@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: q is create,
-// v is invokeSuspend (invoke is o9.e_2's l on the subclass). Built on the real ContinuationImpl
+// v is invokeSuspend (invoke is kotlin.jvm.functions.Function2's l on the subclass). Built on the real ContinuationImpl
 // with a raw FunctionBase, as SuspendLambda itself is, so that Java subclasses may also implement
 // the raw o9 function types; kotlinx starts it through create like any suspend lambda.
 package j9;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotStateObserver under its obfuscated name t1.a0_2: a is the executor
-// its notifications are posted on (an o9.c_2 taking a Function0), b the pending applied changes;
+// its notifications are posted on (an kotlin.jvm.functions.Function1 taking a Function0), b the pending applied changes;
 // static a(observer) is drainChanges(). observeReads(scope, onChanged, block) runs the block; reads
 // are not recorded here (the stand-in renderer recomposes the whole tree on any state write), so no
 // scope is ever notified and drainChanges only clears what is pending.
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class a0_2 {
-    public final o9.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final AtomicReference<Object> b = new AtomicReference<>(null);
 
-    public a0_2(o9.c_2 onChangedExecutor) {
+    public a0_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

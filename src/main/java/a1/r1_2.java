@@ -3,7 +3,7 @@ package a1;
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
 /** The POS search field's text change (kind 4): hands the text to the model. */
-public final class r1_2 extends kotlin.jvm.internal.Lambda implements o9.c_2 {
+public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PosViewModel model;
 
@@ -14,7 +14,7 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements o9.c_2 {
     }
 
     @Override
-    public final Object p(Object text) {
+    public final Object invoke(Object text) {
         this.model.onQueryChange((String) text);
         return kotlin.Unit.INSTANCE;
     }

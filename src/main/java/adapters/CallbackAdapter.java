@@ -1,7 +1,7 @@
 package adapters;
 
 /** Hands a result on to the captured one-argument callback (kind 6: the created contact). */
-public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements o9.c_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 
@@ -12,7 +12,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invoke(Object value) {
         this.target.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

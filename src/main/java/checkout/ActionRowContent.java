@@ -2,7 +2,7 @@ package checkout;
 
 import screen.PosScreenKt;
 
-public final class ActionRowContent extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class ActionRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String label;
     public final f2.e_2 icon;
@@ -24,7 +24,7 @@ public final class ActionRowContent extends kotlin.jvm.internal.Lambda implement
      * unused, and the captured flags go through with bit 0 set.
      */
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         j1.m_2 composerArg = (j1.m_2) composer;
         ((Number) changed).intValue();
         PosScreenKt.n(this.label, this.icon, this.enabled, this.onClick, composerArg, j1.r_2.m(this.changedFlags | 1));

@@ -30,10 +30,10 @@ import w6.ta_2;
 /**
  * Item-content lambda shared by three list bodies, chosen by variant. Variants 0 and 1 read
  * CartLine items, a String symbol in firstCapture and a PosViewModel in secondCapture. Other
- * variants read ContactData items, an o9.c_2 in firstCapture and a j1.f1_2 in secondCapture. A
+ * variants read ContactData items, an kotlin.jvm.functions.Function1 in firstCapture and a j1.f1_2 in secondCapture. A
  * wrong pairing fails at the casts in render.
  */
-public final class CartItemContent extends kotlin.jvm.internal.Lambda implements o9.g_2 {
+public final class CartItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     // Selects which item body this shared lambda renders
     public final int variant;
@@ -211,7 +211,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
                 ContactData contactData = (ContactData) item;
                 j1.q_2 composerImpl = (j1.q_2) composer;
                 composerImpl.a0(-2089630236);
-                o9.c_2 onContactSelected = (o9.c_2) this.firstCapture;
+                kotlin.jvm.functions.Function1 onContactSelected = (kotlin.jvm.functions.Function1) this.firstCapture;
                 // The action is rebuilt only when a captured input changes or the slot holds the
                 // marker M. Otherwise the stored instance is reused, so the callback keeps its
                 // identity between recompositions.
@@ -243,7 +243,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object j(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

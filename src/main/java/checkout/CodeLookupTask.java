@@ -3,7 +3,7 @@ package checkout;
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
 /** A scanned code looked up as a product search: a single hit goes into the cart. */
-public final class CodeLookupTask extends j9.i_2 implements o9.e_2 {
+public final class CodeLookupTask extends j9.i_2 implements kotlin.jvm.functions.Function2 {
     public final PosViewModel model;
     public final String code;
     public int label;
@@ -15,7 +15,7 @@ public final class CodeLookupTask extends j9.i_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((CodeLookupTask) q(scope, (kotlin.coroutines.Continuation) continuation)).v(kotlin.Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import screen.PosScreenKt;
  * call, so variant does not change the result. The incoming changed value is ignored, and the
  * captured flags get bit 0 set.
  */
-public final class ConfirmButtonsContent extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class ConfirmButtonsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable this shared lambda recomposes
     public final int variant;
@@ -39,7 +39,7 @@ public final class ConfirmButtonsContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

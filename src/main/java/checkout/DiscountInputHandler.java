@@ -9,7 +9,7 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
  * Variant 0 edits the discount, 1 the note, 2 picks a contact, and any other value submits a code.
  * Every variant except 2 requires a String argument.
  */
-public final class DiscountInputHandler extends kotlin.jvm.internal.Lambda implements o9.c_2 {
+public final class DiscountInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which input this shared lambda handles
     public final int variant;
@@ -84,7 +84,7 @@ public final class DiscountInputHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object p(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -8,7 +8,7 @@ import screen.PosScreenKt;
  * Re-invokes PosScreenKt.G for variant 0 and CartScreenKt.StatusText for any other value, using the text,
  * enabled flag and callback captured at creation.
  */
-public final class InputFieldContent extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class InputFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable this shared lambda recomposes
     public final int variant;
@@ -40,7 +40,7 @@ public final class InputFieldContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -10,7 +10,7 @@ import app.codec.k2_2;
  * Coroutine body that preselects a terminal. q builds a fresh copy with the same captured values
  * for each new continuation.
  */
-public final class TerminalIdLoader extends j9.i_2 implements o9.e_2 {
+public final class TerminalIdLoader extends j9.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
     public final List terminals;
@@ -24,7 +24,7 @@ public final class TerminalIdLoader extends j9.i_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         TerminalIdLoader loader = (TerminalIdLoader) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.v(unit);

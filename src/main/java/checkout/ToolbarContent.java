@@ -8,7 +8,7 @@ import screen.PosScreenKt;
  * Re-invokes PosScreenKt.u for variant 0 and CartScreenKt.IconBox for any other value, passing the
  * captured flags with bit 0 set.
  */
-public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable this shared lambda recomposes
     public final int variant;
@@ -25,7 +25,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.changedFlags;
         f2.e_2 iconValue = this.icon;

@@ -3,7 +3,7 @@ package checkout;
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
 /** The POS message's effect: a shown message is cleared after a while. */
-public final class x0_2 extends j9.i_2 implements o9.e_2 {
+public final class x0_2 extends j9.i_2 implements kotlin.jvm.functions.Function2 {
     public final PosViewModel model;
 
     public x0_2(PosViewModel model, kotlin.coroutines.Continuation continuation) {
@@ -12,7 +12,7 @@ public final class x0_2 extends j9.i_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((x0_2) q(scope, (kotlin.coroutines.Continuation) continuation)).v(kotlin.Unit.INSTANCE);
     }
 

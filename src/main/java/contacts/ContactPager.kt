@@ -142,6 +142,6 @@ object ContactPager {
         button("Nuevo cliente", { creating.value = true }, true, composer, outlined = true)
         state.error?.let { text(it, composer) }
         if (state.loading) g1.f1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
-        j7.t_2.e(null, null, null, false, null, null, null, true, MultiActionLambda(stateHolder, onSelected as? o9.c_2 ?: o9.c_2 { onSelected(it) }, abono, 26), composer, 0, 0)
+        j7.t_2.e(null, null, null, false, null, null, null, true, MultiActionLambda(stateHolder, onSelected, abono, 26), composer, 0, 0)
     }
 }

@@ -15,7 +15,7 @@ public final class a_2 {
      * view is not drawn by the stand-in renderer.
      */
     @SuppressWarnings("unchecked")
-    public static void a(o9.c_2 onScanned, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function1 onScanned, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((j1.q_2) composer).n(q2.w0_2.b);
         j1.r_2.a(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
             java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();

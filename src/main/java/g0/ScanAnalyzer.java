@@ -34,7 +34,7 @@ public final class ScanAnalyzer implements w.ImageAnalysis.Analyzer {
             return;
         }
         InputImage input = new InputImage(media, media.getWidth(), media.getHeight(), proxy.getImageInfo().getRotationDegrees());
-        o9.c_2 onCodes = codes -> {
+        kotlin.jvm.functions.Function1 onCodes = codes -> {
             for (Object code : (List<?>) codes) {
                 String value = ((ScannedCode) code).rawValue;
                 if (value != null && !handled.element) {

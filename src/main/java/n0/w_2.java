@@ -6,7 +6,7 @@ import x0.o_2;
  * The dispose effect of a lazy item's content: when the item leaves (kind 14), the cached content of
  * its holder is dropped so that it is built anew next time.
  */
-public final class w_2 extends kotlin.jvm.internal.Lambda implements o9.c_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +17,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements o9.c_2 {
     }
 
     @Override
-    public final Object p(Object scope) {
+    public final Object invoke(Object scope) {
         o_2 item = (o_2) this.captured;
         return (j1.m0_2) () -> item.d = null;
     }

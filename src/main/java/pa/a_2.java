@@ -3,7 +3,7 @@ package pa;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.ActionButton: composes it again with the captured arguments. */
-public final class a_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final v1.q_2 modifier;
@@ -24,7 +24,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         CartScreenKt.ActionButton(this.text, this.onClick, this.modifier, this.enabled, this.loading, (j1.m_2) composer, j1.r_2.m(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class t0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final Object invoke() {
         switch (this.kind) {
             case 21:
-                ((o9.c_2) this.first).p((ContactData) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((ContactData) this.second);
                 break;
             case 22:
                 ((j1.f1_2) this.second).setValue(this.first);

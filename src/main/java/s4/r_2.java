@@ -1,7 +1,7 @@
 package s4;
 
 /** The camera permission's answer (kind 6): remembers it and, when granted, opens the scanner. */
-public final class r_2 extends kotlin.jvm.internal.Lambda implements o9.c_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j1.f1_2 granted;
     public final int kind;
     public final j1.f1_2 showScanner;
@@ -14,7 +14,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements o9.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invoke(Object result) {
         this.granted.setValue(result);
         if ((Boolean) result) {
             this.showScanner.setValue(Boolean.TRUE);

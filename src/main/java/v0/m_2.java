@@ -3,7 +3,7 @@ package v0;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.CartButton: composes it again with the captured arguments. */
-public final class m_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final String totalText;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -18,7 +18,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         CartScreenKt.CartButton(this.count, this.totalText, this.onClick, (j1.m_2) composer, j1.r_2.m(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

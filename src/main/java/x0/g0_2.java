@@ -4,7 +4,7 @@ import lat.elsistema.pos.core.data.remote.dto.ProductData;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.ProductCard (kind 12) and CartScreenKt.IconLabelButton (kind 13). */
-public final class g0_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -21,7 +21,7 @@ public final class g0_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = j1.r_2.m(this.changed | 1);
         if (this.kind == 12) {
             CartScreenKt.ProductCard((ProductData) this.first, this.text, this.onClick, (j1.m_2) composer, flags);

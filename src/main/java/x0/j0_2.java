@@ -1,7 +1,7 @@
 package x0;
 
 /** The keyboard's search key (kind 2): runs the search. */
-public final class j0_2 extends kotlin.jvm.internal.Lambda implements o9.c_2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 onSearch;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements o9.c_2 {
     }
 
     @Override
-    public final Object p(Object keyboardActionScope) {
+    public final Object invoke(Object keyboardActionScope) {
         this.onSearch.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package x0;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.SectionHeader (kind 6) and CartScreenKt.Card (kind 5). */
-public final class q_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final kotlin.jvm.functions.Function0 onClick;
     public final Object third;
@@ -15,7 +15,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
         this((Object) text, onClick, modifier, changed, defaults, kind);
     }
 
-    public q_2(v1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, o9.e_2 content, int changed, int defaults, int kind) {
+    public q_2(v1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int changed, int defaults, int kind) {
         this((Object) modifier, onClick, content, changed, defaults, kind);
     }
 
@@ -30,10 +30,10 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = j1.r_2.m(this.changed | 1);
         if (this.kind == 5) {
-            CartScreenKt.Card((v1.q_2) this.first, this.onClick, (o9.e_2) this.third, (j1.m_2) composer, flags, this.defaults);
+            CartScreenKt.Card((v1.q_2) this.first, this.onClick, (kotlin.jvm.functions.Function2) this.third, (j1.m_2) composer, flags, this.defaults);
         } else {
             CartScreenKt.SectionHeader((String) this.first, this.onClick, (v1.q_2) this.third, (j1.m_2) composer, flags, this.defaults);
         }

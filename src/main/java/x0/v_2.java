@@ -4,7 +4,7 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.CartSummary: composes it again with the captured arguments. */
-public final class v_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PosViewModel model;
     public final kotlin.jvm.functions.Function0 onCharge;
     public final kotlin.jvm.functions.Function0 onCustomerClick;
@@ -23,7 +23,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         CartScreenKt.CartSummary(this.model, this.onCharge, this.onCustomerClick, this.modifier, (j1.m_2) composer, j1.r_2.m(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -92,7 +92,7 @@ public final class CallbackAdapter implements d.c_2, m3.j_2, e0_2, n.a_2, b0_2, 
 
     @Override
     public void c(Object result) {
-        ((o9.c_2) ((l3_2) target).getValue()).p(result);
+        ((kotlin.jvm.functions.Function1) ((l3_2) target).getValue()).invoke(result);
     }
 
     @Override
@@ -223,9 +223,9 @@ public final class CallbackAdapter implements d.c_2, m3.j_2, e0_2, n.a_2, b0_2, 
 
     @Override
     public void i(Object value) {
-        o9.c_2 function = (o9.c_2) target;
+        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) target;
         s4.i_2.g("$tmp0", function);
-        function.p(value);
+        function.invoke(value);
     }
 
     /**

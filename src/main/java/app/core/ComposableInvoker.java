@@ -7,7 +7,7 @@ import w6.ta_2;
 /**
  * Two-argument function that calls {@code ta_2.a} with the stored arguments.
  */
-public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean p;
     public final kotlin.jvm.functions.Function0 q;
     public final int r;
@@ -25,7 +25,7 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
      * p2 is cast to Number, but its value is ignored. r | 1 sets the lowest bit, so r 4 becomes 5.
      */
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         j1.m_2 composer = (j1.m_2) p1;
         ((Number) p2).intValue();
         ta_2.a(p, q, composer, r | 1, s);

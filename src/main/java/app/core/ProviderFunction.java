@@ -58,7 +58,7 @@ import w6.ta_2;
 /**
  * One-argument function whose behaviour is chosen by {@code kind}.
  */
-public final class ProviderFunction extends kotlin.jvm.internal.Lambda implements o9.c_2 {
+public final class ProviderFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * p to t mean different things per kind. Each constructor and case casts them to its own
      * types.
@@ -186,7 +186,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit res = Unit.INSTANCE;
         switch (kind) {
             // The argument is ignored. Kind 2 reaches the default branch of buildRequest.
@@ -274,8 +274,8 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                     }
                     m.put(((s4.m_2) tr.c()).R, factor);
                     out = new f0_2(
-                            (p0.n0_2) ((o9.c_2) r).p(tr),
-                            (o0_2) ((o9.c_2) s).p(tr),
+                            (p0.n0_2) ((kotlin.jvm.functions.Function1) r).invoke(tr),
+                            (o0_2) ((kotlin.jvm.functions.Function1) s).invoke(tr),
                             factor,
                             8);
                 } else {

@@ -510,7 +510,7 @@ public abstract class CartScreenKt {
      * Rounded, bordered container for content. When bit 2 of defaults is set, onClick becomes null
      * and no click handling is attached.
      */
-    public static final void Card(v1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, o9.e_2 content, j1.m_2 rawComposer, int changed, int defaults) {
+    public static final void Card(v1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, j1.m_2 rawComposer, int changed, int defaults) {
         s4.i_2.g("content", content);
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(1652668711);
@@ -764,7 +764,7 @@ public abstract class CartScreenKt {
                 resultSlot = new s4.r_2(cameraGranted, 6, showScanner);
                 composer.m0(resultSlot);
             }
-            o9.c_2 onPermissionResult = (o9.c_2) resultSlot;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultSlot;
             composer.u(false);
             b.m_2 permissionLauncher = bf.w(permissionContract, onPermissionResult, composer, 56);
             composer.a0(-51415287);
@@ -1247,7 +1247,7 @@ public abstract class CartScreenKt {
      * Search row that shows either a text field (when editing) or a tappable box with the query,
      * followed by the keyboard toggle and the scan button.
      */
-    public static final void SearchBar(String query, boolean editing, o9.c_2 onQueryChange, kotlin.jvm.functions.Function0 onToggleKeyboard, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onScan, j1.m_2 rawComposer, int changed) {
+    public static final void SearchBar(String query, boolean editing, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onToggleKeyboard, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onScan, j1.m_2 rawComposer, int changed) {
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(1431615572);
         int dirty;
@@ -1345,7 +1345,7 @@ public abstract class CartScreenKt {
                     searchSlot = new x0.j0_2(onSearch, 2);
                     composer.m0(searchSlot);
                 }
-                o9.c_2 onImeSearch = (o9.c_2) searchSlot;
+                kotlin.jvm.functions.Function1 onImeSearch = (kotlin.jvm.functions.Function1) searchSlot;
                 composer.u(false);
                 b1_2 keyboardActions = new b1_2(null, onImeSearch, 47);
                 z0.e_2 shape = z0.f_2.b(14);
@@ -2426,7 +2426,7 @@ public abstract class CartScreenKt {
      * followed by that many bytes. block is called with (headerId, dataSize) for each record. The
      * loop ends only when exactly extraSize bytes are accounted for.
      */
-    public static final void readExtraFields(hb.a0_2 source, int extraSize, o9.e_2 block) throws IOException {
+    public static final void readExtraFields(hb.a0_2 source, int extraSize, kotlin.jvm.functions.Function2 block) throws IOException {
         long dataSize;
         long remainingAfterHeader;
         for (long remaining = extraSize; remaining != 0L; remaining = remainingAfterHeader - dataSize) {
@@ -2447,7 +2447,7 @@ public abstract class CartScreenKt {
             hb.h_2 buffer = source.N;
             // sizeBefore lets the code measure how much of this record the callback consumed.
             long sizeBefore = buffer.N;
-            block.l(headerId, dataSize);
+            block.invoke(headerId, dataSize);
             // unread is the part of this record the callback left: dataSize minus the drop in
             // buffer.N during the call. Example: a dataSize of 12 with 8 consumed leaves 4.
             long unread = buffer.N + dataSize - sizeBefore;
@@ -2554,7 +2554,7 @@ public abstract class CartScreenKt {
      * handed the throwable wrapped by v6.k2_2.d, and the same throwable is rethrown, so the caller
      * sees the failure both ways.
      */
-    public static void runWithClose(o9.e_2 block, y9.a_2 receiver, y9.a_2 completion) {
+    public static void runWithClose(kotlin.jvm.functions.Function2 block, y9.a_2 receiver, y9.a_2 completion) {
         try {
             da.a_2.k(s4.i_2.p(s4.i_2.l(receiver, completion, block)), kotlin.Unit.INSTANCE, null);
             return;
@@ -2568,13 +2568,13 @@ public abstract class CartScreenKt {
      * Runs block after da.a_2.r switches context's state for countOrElement. The finally block
      * puts the previous state back whether block returns, suspends or throws.
      */
-    public static final Object withContextSuspend(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, o9.e_2 block, kotlin.coroutines.Continuation continuation) {
+    public static final Object withContextSuspend(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         Object previousState = da.a_2.r(context, countOrElement);
         Object result;
         try {
             y_2 frame = new y_2(continuation, context);
             s4.j0_2.e(2, block);
-            result = block.l(value, frame);
+            result = block.invoke(value, frame);
         } finally {
             da.a_2.j(context, previousState);
         }

@@ -8,14 +8,14 @@ import w6.ta_2;
  * Draws content inside a surface built from the stored modifier, shape, color, border and
  * elevation.
  */
-public final class BorderedSurfaceContent extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class BorderedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final v1.q_2 modifier;
     public final b2.j0_2 textStyle;
     public final long color;
     public final float alpha;
     public final r0.w_2 shape;
     public final float elevation;
-    public final o9.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public BorderedSurfaceContent(v1.q_2 modifier, b2.j0_2 textStyle, long color, float alpha, r0.w_2 shape, float elevation, r1.c_2 content) {
         super(2);
@@ -29,7 +29,7 @@ public final class BorderedSurfaceContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         j1.m_2 composer = (j1.m_2) first;
         // Only the low two change bits decide whether recomposition can be skipped.
         int changed = ((Number) second).intValue() & 3;
@@ -81,7 +81,7 @@ public final class BorderedSurfaceContent extends kotlin.jvm.internal.Lambda imp
         // The content runs between the node setup above and the four closing calls below, which
         // must stay balanced with the openings.
         k.g0_2.m(0, skippableUpdate, new j1.k2_2(composerImpl), composerImpl, 2058660585);
-        this.content.l(composerImpl, 0);
+        this.content.invoke(composerImpl, 0);
         composerImpl.u(false);
         composerImpl.u(true);
         composerImpl.u(false);

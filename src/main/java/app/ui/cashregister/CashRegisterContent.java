@@ -22,7 +22,7 @@ import w6.ta_2;
  * Callback with two arguments whose behavior depends on variant. The four Object fields mean
  * different things per variant, so each branch casts them to its own types.
  */
-public final class CashRegisterContent extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class CashRegisterContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object data;
     public final Object amount;
@@ -43,7 +43,7 @@ public final class CashRegisterContent extends kotlin.jvm.internal.Lambda implem
      * treats them as a zip extra-field header id and data size.
      */
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // The try block lets IOException from the zip branch leave this method unchanged even
         // though l() does not declare it.
         try {
@@ -129,7 +129,7 @@ public final class CashRegisterContent extends kotlin.jvm.internal.Lambda implem
                 v1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(u0.t0_2.a((u0.t0_2) this.data),
                         this.amount != null ? SlotSpacing.padding : 0, 0.0f,
                         this.primaryAction != null ? SlotSpacing.padding : 0, 0.0f, 10);
-                o9.e_2 content = (o9.e_2) this.secondary;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.secondary;
                 j1.q_2 composerImpl = (j1.q_2) composer;
                 composerImpl.a0(733328855);
                 n2.k0_2 measurePolicy = u0.p_2.c(v1.b_2.M, false, composerImpl);
@@ -161,7 +161,7 @@ public final class CashRegisterContent extends kotlin.jvm.internal.Lambda implem
                     k.g0_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 k.g0_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585);
-                content.l(composerImpl, 0);
+                content.invoke(composerImpl, 0);
                 // These four calls close the groups and node opened above. Their number and order
                 // must mirror the openings, or the composer's group structure goes out of balance.
                 composerImpl.u(false);

@@ -3,7 +3,7 @@ package app.ui.cashregister;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.StockBadge: composes it again with the captured arguments. */
-public final class y1_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
+public final class y1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final long color;
     public final v1.q_2 modifier;
@@ -20,7 +20,7 @@ public final class y1_2 extends kotlin.jvm.internal.Lambda implements o9.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         CartScreenKt.StockBadge(this.label, this.color, this.modifier, (j1.m_2) composer, j1.r_2.m(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

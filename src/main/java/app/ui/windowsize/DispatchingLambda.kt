@@ -251,7 +251,7 @@ class DispatchingLambda(val index: Int, val captured: Any?) : Lambda<Any?>(2), (
                             // Only a successful swap can post q0.j0_2(18, observer), and only when
                             // t1.a0_2.a(observer) allows it.
                             if (t1.a0_2.a(observer)) {
-                                observer.a.p(q0.j0_2(18, observer))
+                                observer.a.invoke(q0.j0_2(18, observer))
                             }
                             return
                         }

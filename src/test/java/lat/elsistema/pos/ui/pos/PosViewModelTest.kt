@@ -48,14 +48,14 @@ class PosViewModelTest {
     fun aSearchWithOneHitAddsItAndOneWithNoneSaysSo() {
         val model = env.pos()
         val keyboard = j7.t_2.s(true, null)
-        r1_2(4, model).p("leche")
+        r1_2(4, model).invoke("leche")
         t0_2(model, 25, keyboard).invoke()
         until { model.uiState.value.message != null }
         assertEquals("Agregado: Leche entera 1L", model.uiState.value.message)
         assertEquals(listOf("Leche entera 1L" to 1.0), lines(model))
         assertEquals(false, keyboard.value)
         until { names(model) == listOf("Leche entera 1L") } // the catalog's own load for "leche" has ended
-        r1_2(4, model).p("xyz")
+        r1_2(4, model).invoke("xyz")
         t0_2(model, 25, keyboard).invoke()
         until { model.uiState.value.message == "Sin resultados para xyz" }
         assertEquals(emptyList<String>(), names(model))
@@ -113,9 +113,9 @@ class PosViewModelTest {
         val model = env.pos()
         ViewModelLambda(model, 27, env.product(model, "Café molido 500g")).invoke()
         val discount = j7.t_2.s("", null)
-        DiscountInputHandler(model, discount, 0).p("Q 5.50")
+        DiscountInputHandler(model, discount, 0).invoke("Q 5.50")
         assertEquals("5.50", discount.value)
-        DiscountInputHandler(model, j7.t_2.s("", null), 1).p("Sin bolsa")
+        DiscountInputHandler(model, j7.t_2.s("", null), 1).invoke("Sin bolsa")
         MultiActionLambda(model, j7.t_2.s("", null), j7.t_2.s(model.cart, null), 25).invoke("12")
         assertEquals(45.5 - 5.5 + 12.0, model.cart.total(), 0.001)
         PosActionLambda(model, 1).invoke()
