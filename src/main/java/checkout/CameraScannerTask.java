@@ -1,11 +1,11 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import s4.Intrinsics;
 
 /**
  * Binds a camera preview and a barcode analyzer to lifecycleOwner once the camera provider is
@@ -43,13 +43,13 @@ public final class CameraScannerTask implements Runnable {
             kotlin.jvm.internal.Ref.BooleanRef handledCopy = this.handled;
             kotlin.jvm.functions.Function1 resultCallbackCopy = this.resultCallback;
             LifecycleOwner lifecycleOwnerCopy = this.lifecycleOwner;
-            Intrinsics.g("$providerFuture", providerFutureCopy);
-            Intrinsics.g("$this_Box", boxScopeCopy);
-            Intrinsics.g("$previewView", previewViewCopy);
-            Intrinsics.g("$scanner", scannerCopy);
-            Intrinsics.g("$handled", handledCopy);
-            Intrinsics.g("$onResult", resultCallbackCopy);
-            Intrinsics.g("$lifecycleOwner", lifecycleOwnerCopy);
+            Intrinsics.checkNotNullParameter(providerFutureCopy, "$providerFuture");
+            Intrinsics.checkNotNullParameter(boxScopeCopy, "$this_Box");
+            Intrinsics.checkNotNullParameter(previewViewCopy, "$previewView");
+            Intrinsics.checkNotNullParameter(scannerCopy, "$scanner");
+            Intrinsics.checkNotNullParameter(handledCopy, "$handled");
+            Intrinsics.checkNotNullParameter(resultCallbackCopy, "$onResult");
+            Intrinsics.checkNotNullParameter(lifecycleOwnerCopy, "$lifecycleOwner");
             // get() blocks until providerFuture completes and throws if it failed. rethrow passes
             // that out unchecked.
             j0.ProcessCameraProvider cameraProvider = (j0.ProcessCameraProvider) providerFutureCopy.get();

@@ -1,11 +1,11 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
 import lat.elsistema.pos.core.data.remote.dto.ContactData;
 
-import s4.Intrinsics;
 
 /**
  * Money values are plain doubles, and nothing in this class rounds them.
@@ -22,8 +22,8 @@ public final class Cart {
     public final Long serviceStaffId;
 
     public Cart(List lines, ContactData customer, Long priceGroupId, String priceGroupName, OrderDiscount orderDiscount, double shippingCharge, String shippingAddress, String saleNote, Long serviceStaffId) {
-        Intrinsics.g("lines", lines);
-        Intrinsics.g("orderDiscount", orderDiscount);
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(orderDiscount, "orderDiscount");
         this.lines = lines;
         this.customer = customer;
         this.priceGroupId = priceGroupId;
@@ -100,8 +100,8 @@ public final class Cart {
         } else {
             serviceStaffIdCopy = null;
         }
-        Intrinsics.g("lines", linesCopy);
-        Intrinsics.g("orderDiscount", orderDiscountCopy);
+        Intrinsics.checkNotNullParameter(linesCopy, "lines");
+        Intrinsics.checkNotNullParameter(orderDiscountCopy, "orderDiscount");
         return new Cart(linesCopy, customerCopy, priceGroupIdCopy, priceGroupNameCopy, orderDiscountCopy, shippingChargeCopy, shippingAddressCopy, saleNoteCopy, serviceStaffIdCopy);
     }
 
@@ -152,32 +152,32 @@ public final class Cart {
             return false;
         }
         Cart otherCopy = (Cart) other;
-        if (!Intrinsics.a(this.lines, otherCopy.lines)) {
+        if (!Intrinsics.areEqual(this.lines, otherCopy.lines)) {
             return false;
         }
-        if (!Intrinsics.a(this.customer, otherCopy.customer)) {
+        if (!Intrinsics.areEqual(this.customer, otherCopy.customer)) {
             return false;
         }
-        if (!Intrinsics.a(this.priceGroupId, otherCopy.priceGroupId)) {
+        if (!Intrinsics.areEqual(this.priceGroupId, otherCopy.priceGroupId)) {
             return false;
         }
-        if (!Intrinsics.a(this.priceGroupName, otherCopy.priceGroupName)) {
+        if (!Intrinsics.areEqual(this.priceGroupName, otherCopy.priceGroupName)) {
             return false;
         }
-        if (!Intrinsics.a(this.orderDiscount, otherCopy.orderDiscount)) {
+        if (!Intrinsics.areEqual(this.orderDiscount, otherCopy.orderDiscount)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from −0.0.
         if (Double.compare(this.shippingCharge, otherCopy.shippingCharge) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.shippingAddress, otherCopy.shippingAddress)) {
+        if (!Intrinsics.areEqual(this.shippingAddress, otherCopy.shippingAddress)) {
             return false;
         }
-        if (!Intrinsics.a(this.saleNote, otherCopy.saleNote)) {
+        if (!Intrinsics.areEqual(this.saleNote, otherCopy.saleNote)) {
             return false;
         }
-        if (!Intrinsics.a(this.serviceStaffId, otherCopy.serviceStaffId)) {
+        if (!Intrinsics.areEqual(this.serviceStaffId, otherCopy.serviceStaffId)) {
             return false;
         }
         return true;

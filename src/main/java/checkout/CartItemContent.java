@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import pos.cart.CartScreenKt;
@@ -151,7 +152,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
                 p2.j_2 setHash = p2.l_2.f;
                 // The hash is written only when O is set or the stored Q() value differs from
                 // columnHash, so an unchanged hash costs no write.
-                if (composerImpl.O || !s4.i_2.a(composerImpl.Q(), Integer.valueOf(columnHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnHash))) {
                     k.g0_2.l(columnHash, composerImpl, columnHash, setHash);
                 }
                 k.g0_2.r(composerImpl, columnContent, composerImpl, 0, 2058660585);
@@ -176,7 +177,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
                 z.f_2.o(composerImpl, headerPolicy, setMeasurePolicy);
                 z.f_2.o(composerImpl, headerLocals, setLocals);
                 // Same rule as the column hash, applied to the row.
-                if (composerImpl.O || !s4.i_2.a(composerImpl.Q(), Integer.valueOf(headerHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(headerHash))) {
                     k.g0_2.l(headerHash, composerImpl, headerHash, setHash);
                 }
                 k.g0_2.r(composerImpl, headerContent, composerImpl, 0, 2058660585);

@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import pos.cart.CartScreenKt;
 
 import lat.elsistema.pos.core.data.remote.dto.ContactData;
@@ -26,7 +27,7 @@ public final class DiscountInputHandler extends kotlin.jvm.internal.Lambda imple
     public final void handleInput(String input) {
         switch (this.variant) {
             case 0: {
-                s4.i_2.g("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 StringBuilder builder = new StringBuilder();
                 int length = input.length();
                 for (int position = 0; position < length; position++) {
@@ -38,7 +39,7 @@ public final class DiscountInputHandler extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 String digits = builder.toString();
-                s4.i_2.f("toString(...)", digits);
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.state.setValue(digits);
                 Double parsed = x9.i_2.v((String) this.state.getValue());
                 // A null parse result stores a 0.0 discount. This path always stores a non-percent
@@ -54,7 +55,7 @@ public final class DiscountInputHandler extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             case 1: {
-                s4.i_2.g("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
                 // The field keeps the raw text, while the cart gets null when J(input) is true.
                 String note = !x9.k_2.J(input) ? input : null;
@@ -66,7 +67,7 @@ public final class DiscountInputHandler extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             default: {
-                s4.i_2.g("code", input);
+                Intrinsics.checkNotNullParameter(input, "code");
                 // The flag is cleared and the code recorded in the UI state before CodeLookupTask
                 // is launched with the same code.
                 this.state.setValue(Boolean.FALSE);
@@ -97,7 +98,7 @@ public final class DiscountInputHandler extends kotlin.jvm.internal.Lambda imple
                 // Only this variant takes ContactData. It sets the cart contact first, then passes
                 // false to CartScreenKt.setFlag with the state.
                 ContactData contactData = (ContactData) arg;
-                s4.i_2.g("it", contactData);
+                Intrinsics.checkNotNullParameter(contactData, "it");
                 kotlinx.coroutines.flow.MutableStateFlow cartFlow = this.model.cartState;
                 Object value;
                 while (!cartFlow.compareAndSet(value = cartFlow.getValue(),

@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.cashregister.j2_2;
 import app.ui.cashregister.k2_2;
 import app.ui.cashregister.l2_2;
@@ -44,7 +45,7 @@ public final class EmptyCartItem extends Lambda implements Function3 {
     public final void Content(v0.b_2 itemScope, j1.m_2 composer, int changed) {
         switch (this.index) {
             case 0:
-                s4.i_2.g("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Returns early, drawing nothing, only when (changed & 81) == 16 and
                 // composerImpl.H() holds. V() is called first.
                 if ((changed & 81) == 16) {
@@ -64,7 +65,7 @@ public final class EmptyCartItem extends Lambda implements Function3 {
 
 
             default:
-                s4.i_2.g("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     j1.q_2 composerImpl = (j1.q_2) composer;
                     if (composerImpl.H()) {

@@ -1,5 +1,7 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payment state carrying a message. Two instances are equal when their messages match.
  */
@@ -20,7 +22,7 @@ public final class ErrorState implements PaymentState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return s4.i_2.a(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     public final String getMessage() {

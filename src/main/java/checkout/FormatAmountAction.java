@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -23,7 +24,7 @@ public final class FormatAmountAction extends Lambda implements Function0 {
         // Locale.US keeps a dot as the decimal separator. Two decimals are kept, so 12.5 becomes
         // "12.50" and 3.456 becomes "3.46".
         String s = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
-        s4.i_2.f("format(...)", s);
+        Intrinsics.checkNotNullExpressionValue(s, "format(...)");
         amountText.setValue(s);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import j1.l3_2;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ItemListContent extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 v0.z_2 rowScope = (v0.z_2) obj;
-                s4.i_2.g("$this$LazyRow", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The row gets one leading item, the "Todos" chip, ahead of the
                 // categories.
                 v0.z_2.a(rowScope, new c_2(1891979116, new PosItemLambda(state, posViewModel, 1), true));
@@ -46,7 +47,7 @@ public final class ItemListContent extends Lambda implements Function1 {
                 return unit;
             default:
                 w0.c0_2 gridScope = (w0.c0_2) obj;
-                s4.i_2.g("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The grid adds no leading item. Its item count is exactly the number of
                 // products.
                 List list2 = ((PosUiState) state.getValue()).products;

@@ -1,8 +1,8 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import s4.Intrinsics;
 
 /*
  * UI state of the point-of-sale screen. Contains current catalog filters and catalog data as well as product list
@@ -25,13 +25,13 @@ public final class PosUiState {
      * Intrinsics.g. equals, hashCode and toString accept them as null.
      */
     public PosUiState(boolean loadingProducts, List products, List categories, List brands, List priceGroups, Long selectedCategoryId, Long selectedBrandId, String query, String message, String currency, List terminals) {
-        Intrinsics.g("products", products);
-        Intrinsics.g("categories", categories);
-        Intrinsics.g("brands", brands);
-        Intrinsics.g("priceGroups", priceGroups);
-        Intrinsics.g("query", query);
-        Intrinsics.g("currency", currency);
-        Intrinsics.g("terminals", terminals);
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(brands, "brands");
+        Intrinsics.checkNotNullParameter(priceGroups, "priceGroups");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(terminals, "terminals");
         this.loadingProducts = loadingProducts;
         this.products = products;
         this.categories = categories;
@@ -121,13 +121,13 @@ public final class PosUiState {
             terminalsCopy = terminals;
         }
         // These checks run on the values chosen by the mask, and the constructor repeats them.
-        Intrinsics.g("products", productsCopy);
-        Intrinsics.g("categories", categoriesCopy);
-        Intrinsics.g("brands", brandsCopy);
-        Intrinsics.g("priceGroups", priceGroupsCopy);
-        Intrinsics.g("query", queryCopy);
-        Intrinsics.g("currency", currencyCopy);
-        Intrinsics.g("terminals", terminalsCopy);
+        Intrinsics.checkNotNullParameter(productsCopy, "products");
+        Intrinsics.checkNotNullParameter(categoriesCopy, "categories");
+        Intrinsics.checkNotNullParameter(brandsCopy, "brands");
+        Intrinsics.checkNotNullParameter(priceGroupsCopy, "priceGroups");
+        Intrinsics.checkNotNullParameter(queryCopy, "query");
+        Intrinsics.checkNotNullParameter(currencyCopy, "currency");
+        Intrinsics.checkNotNullParameter(terminalsCopy, "terminals");
         return new PosUiState(loadingProductsCopy, productsCopy, categoriesCopy, brandsCopy, priceGroupsCopy, selectedCategoryIdCopy, selectedBrandCopy, queryCopy, messageCopy, currencyCopy, terminalsCopy);
     }
 
@@ -145,34 +145,34 @@ public final class PosUiState {
         if (this.loadingProducts != otherCopy.loadingProducts) {
             return false;
         }
-        if (!Intrinsics.a(this.products, otherCopy.products)) {
+        if (!Intrinsics.areEqual(this.products, otherCopy.products)) {
             return false;
         }
-        if (!Intrinsics.a(this.categories, otherCopy.categories)) {
+        if (!Intrinsics.areEqual(this.categories, otherCopy.categories)) {
             return false;
         }
-        if (!Intrinsics.a(this.brands, otherCopy.brands)) {
+        if (!Intrinsics.areEqual(this.brands, otherCopy.brands)) {
             return false;
         }
-        if (!Intrinsics.a(this.priceGroups, otherCopy.priceGroups)) {
+        if (!Intrinsics.areEqual(this.priceGroups, otherCopy.priceGroups)) {
             return false;
         }
-        if (!Intrinsics.a(this.selectedCategoryId, otherCopy.selectedCategoryId)) {
+        if (!Intrinsics.areEqual(this.selectedCategoryId, otherCopy.selectedCategoryId)) {
             return false;
         }
-        if (!Intrinsics.a(this.selectedBrandId, otherCopy.selectedBrandId)) {
+        if (!Intrinsics.areEqual(this.selectedBrandId, otherCopy.selectedBrandId)) {
             return false;
         }
-        if (!Intrinsics.a(this.query, otherCopy.query)) {
+        if (!Intrinsics.areEqual(this.query, otherCopy.query)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, otherCopy.message)) {
+        if (!Intrinsics.areEqual(this.message, otherCopy.message)) {
             return false;
         }
-        if (!Intrinsics.a(this.currency, otherCopy.currency)) {
+        if (!Intrinsics.areEqual(this.currency, otherCopy.currency)) {
             return false;
         }
-        if (!Intrinsics.a(this.terminals, otherCopy.terminals)) {
+        if (!Intrinsics.areEqual(this.terminals, otherCopy.terminals)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ProcessPaymentAction extends Lambda implements Function0 {
         Long reference = this.hasReference ? (Long) this.referenceState.getValue() : null;
         PosViewModel model = this.viewModel;
         model.getClass();
-        s4.i_2.g("method", method);
+        Intrinsics.checkNotNullParameter(method, "method");
         Cart cart = (Cart) model.cartState.getValue();
         List lines = cart.lines;
         if (!lines.isEmpty()) {
@@ -60,7 +61,7 @@ public final class ProcessPaymentAction extends Lambda implements Function0 {
             // Change is computed only for an unflagged cash payment with a tendered amount, and it
             // never goes below zero. On a 42.50 total, tendering 50.00 gives 7.50 and tendering
             // 40.00 gives 0.0.
-            if (!flag && s4.i_2.a(method, "cash") && tendered != null) {
+            if (!flag && Intrinsics.areEqual(method, "cash") && tendered != null) {
                 double remainder = tendered.doubleValue() - cart.total();
                 if (remainder < 0.0d) {
                     remainder = 0.0d;

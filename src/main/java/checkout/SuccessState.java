@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.printer.Receipt;
 
 /**
@@ -25,7 +26,7 @@ public final class SuccessState implements PaymentState {
             return false;
         }
         SuccessState other = (SuccessState) obj;
-        if (!s4.i_2.a(this.receipt, other.receipt)) {
+        if (!Intrinsics.areEqual(this.receipt, other.receipt)) {
             return false;
         }
         return this.saleId == other.saleId;

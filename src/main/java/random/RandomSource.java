@@ -1,8 +1,8 @@
 package random;
 
+import kotlin.jvm.internal.Intrinsics;
 import m9.BuildVersion;
 
-import s4.Intrinsics;
 
 import t9.PlatformThreadLocalRandom;
 
@@ -51,8 +51,8 @@ public abstract class RandomSource {
         // from >= until is an empty range and throws IllegalArgumentException naming both bounds.
         final Integer value = from;
         final Integer value2 = until;
-        Intrinsics.g("from", (Object)value);
-        Intrinsics.g("until", (Object)value2);
+        Intrinsics.checkNotNullParameter(value, "from");
+        Intrinsics.checkNotNullParameter(value2, "until");
         final String string = "Random range is empty: [" + value + ", " + value2 + ").";
         throw new IllegalArgumentException(string.toString());
     }

@@ -1,8 +1,8 @@
 package random;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 
-import s4.Intrinsics;
 
 import z.ObjectPool;
 
@@ -20,7 +20,7 @@ public final class ThreadRandom extends AbstractRandom {
     public final Random getRandom() {
         // The Random is fetched from randomHolder on every call and never cached here.
         final Random value = (Random)this.randomHolder.get();
-        Intrinsics.f("get(...)", (Object)value);
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         return value;
     }
 }

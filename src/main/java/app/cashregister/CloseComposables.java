@@ -1,5 +1,6 @@
 package app.cashregister;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.cashregister.b0_2;
 import app.ui.cashregister.j2_2;
 import app.ui.cashregister.l2_2;
@@ -113,7 +114,7 @@ public final class CloseComposables extends kotlin.jvm.internal.Lambda implement
                 p2.j_2 setHash = l_2.f;
                 // setHash is applied when O is set or when Q() differs from hashCode. Equal values
                 // skip the write.
-                if (composer.O || !s4.i_2.a(composer.Q(), Integer.valueOf(hashCode))) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hashCode))) {
                     g0_2.l(hashCode, composer, hashCode, setHash);
                 }
                 g0_2.m(0, rowContent, new k2_2(composer), composer, 2058660585);
@@ -138,7 +139,7 @@ public final class CloseComposables extends kotlin.jvm.internal.Lambda implement
                 }
                 z.f_2.o(composer, columnPolicy, setPolicy);
                 z.f_2.o(composer, columnLocals, setLocals);
-                if (composer.O || !s4.i_2.a(composer.Q(), Integer.valueOf(hashCode2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hashCode2))) {
                     g0_2.l(hashCode2, composer, hashCode2, setHash);
                 }
                 g0_2.m(0, columnContent, new k2_2(composer), composer, 2058660585);

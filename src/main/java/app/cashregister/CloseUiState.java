@@ -1,5 +1,6 @@
 package app.cashregister;
 
+import kotlin.jvm.internal.Intrinsics;
 import domain.ExpectedTotals;
 
 import java.util.ArrayList;
@@ -37,8 +38,8 @@ public final class CloseUiState {
      * recipients, because recipients.hashCode() is called directly.
      */
     public CloseUiState(boolean loading, String currency, ExpectedTotals expected, long registerId, boolean closing, String error, CloseSummary closeSummary, boolean whatsappSent, List recipients, boolean done) {
-        s4.i_2.g("currency", currency);
-        s4.i_2.g("recipients", recipients);
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(recipients, "recipients");
         this.loading = loading;
         this.currency = currency;
         this.expected = expected;
@@ -121,8 +122,8 @@ public final class CloseUiState {
         } else {
             newDone = done;
         }
-        s4.i_2.g("currency", newCurrency);
-        s4.i_2.g("recipients", newRecipients);
+        Intrinsics.checkNotNullParameter(newCurrency, "currency");
+        Intrinsics.checkNotNullParameter(newRecipients, "recipients");
         return new CloseUiState(newLoading, newCurrency, newExpected, newRegisterId, newClosing, newError, newResult, newWhatsappSent, newRecipients, newDone);
     }
 
@@ -142,10 +143,10 @@ public final class CloseUiState {
         if (this.loading != closeUiState.loading) {
             return false;
         }
-        if (!s4.i_2.a(this.currency, closeUiState.currency)) {
+        if (!Intrinsics.areEqual(this.currency, closeUiState.currency)) {
             return false;
         }
-        if (!s4.i_2.a(this.expected, closeUiState.expected)) {
+        if (!Intrinsics.areEqual(this.expected, closeUiState.expected)) {
             return false;
         }
         if (this.registerId != closeUiState.registerId) {
@@ -154,16 +155,16 @@ public final class CloseUiState {
         if (this.closing != closeUiState.closing) {
             return false;
         }
-        if (!s4.i_2.a(this.error, closeUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, closeUiState.error)) {
             return false;
         }
-        if (!s4.i_2.a(this.result, closeUiState.result)) {
+        if (!Intrinsics.areEqual(this.result, closeUiState.result)) {
             return false;
         }
         if (this.whatsappSent != closeUiState.whatsappSent) {
             return false;
         }
-        if (!s4.i_2.a(this.recipients, closeUiState.recipients)) {
+        if (!Intrinsics.areEqual(this.recipients, closeUiState.recipients)) {
             return false;
         }
         if (this.done != closeUiState.done) {

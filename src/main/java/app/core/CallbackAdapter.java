@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -171,8 +172,8 @@ public final class CallbackAdapter implements d.c_2, m3.j_2, e0_2, n.a_2, b0_2, 
     public void g(o_2 task) {
         try {
             u0_2 proxy = (u0_2) target;
-            s4.i_2.g("$proxy", proxy);
-            s4.i_2.g("it", task);
+            Intrinsics.checkNotNullParameter(proxy, "$proxy");
+            Intrinsics.checkNotNullParameter(task, "it");
             proxy.close();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -224,7 +225,7 @@ public final class CallbackAdapter implements d.c_2, m3.j_2, e0_2, n.a_2, b0_2, 
     @Override
     public void i(Object value) {
         kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) target;
-        s4.i_2.g("$tmp0", function);
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(value);
     }
 

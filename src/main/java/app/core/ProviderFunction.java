@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.d2_2;
 import a1.e2_2;
 import a1.o1_2;
@@ -225,7 +226,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                 return res;
             case 3:
                 s4.m_2 entry = (s4.m_2) obj;
-                s4.i_2.g("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((q_2) p).M = true;
                 List destination = (List) q;
                 // Example: cursor 2 and entry at index 4 give subList(2, 5) and move the cursor to
@@ -263,7 +264,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                         m.put(((s4.m_2) tr.b()).R, 0.0f);
                     }
                     // shift by one step when the two entries differ
-                    if (!s4.i_2.a(((s4.m_2) tr.c()).R, ((s4.m_2) tr.b()).R)) {
+                    if (!Intrinsics.areEqual(((s4.m_2) tr.c()).R, ((s4.m_2) tr.b()).R)) {
                         // Example: stored 0 with differing entries stores -1 under tr.c() when the
                         // flag is true, or +1 otherwise.
                         if ((Boolean) ((t4.i_2) q).c.getValue()) {
@@ -288,7 +289,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                 // Items are added in order: header, price groups only when the list is non-empty,
                 // one item per cart line, then the input row.
                 v0.z_2 listScope = (v0.z_2) obj;
-                s4.i_2.g("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 l3_2 cartState = (l3_2) t;
                 i1_2 header = new i1_2((kotlin.jvm.functions.Function0) p, 5, cartState);
                 v0.z_2.a(listScope, new r1.c_2(1852590078, header, true));

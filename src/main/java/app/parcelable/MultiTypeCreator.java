@@ -42,7 +42,7 @@ import stack.GroupState;
 import stack.ManagerState;
 import stack.NamedIndex;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import s4.SavedParcelState;
 
 import app.codec.ParcelWriter;
@@ -94,11 +94,11 @@ public final class MultiTypeCreator implements Parcelable.Creator {
       case 0:
         return new ResultRecord(parcel);
       case 1: {
-        i_2.g("inParcel", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "inParcel");
         // The IntentSender is checked before the cast. The Intent is passed on exactly as read.
         // The two ints follow the Intent, in that order.
         Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-        i_2.d(parcelable);
+        Intrinsics.checkNotNull(parcelable);
         IntentSender intentSender = (IntentSender) parcelable;
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
         int readInt = parcel.readInt();
@@ -159,7 +159,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
       case 11:
         return new ExtraState(parcel);
       case 12:
-        i_2.g("inParcel", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "inParcel");
         return new SavedParcelState(parcel);
       case 13:
         return new ParcelImpl(parcel);
@@ -167,7 +167,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
         // The key string and each map entry string are checked after reading, and nothing else on
         // this path is.
         String string = parcel.readString();
-        i_2.d(string);
+        Intrinsics.checkNotNull(string);
         // This count sets the map's initial capacity. A count of 0 gives an empty map, and a
         // negative count makes the LinkedHashMap constructor throw IllegalArgumentException. If a
         // key repeats, the later value replaces the earlier one, and iteration follows parcel
@@ -176,9 +176,9 @@ public final class MultiTypeCreator implements Parcelable.Creator {
         Map extras = new LinkedHashMap<>(size);
         for (int index = 0; index < size; index++) {
           String string2 = parcel.readString();
-          i_2.d(string2);
+          Intrinsics.checkNotNull(string2);
           String string3 = parcel.readString();
-          i_2.d(string3);
+          Intrinsics.checkNotNull(string3);
           extras.put(string2, string3);
         }
         return new ExtrasKey(string, extras);

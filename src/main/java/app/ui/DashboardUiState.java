@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Outlines;
 
 import java.util.List;
 
 import lat.elsistema.pos.core.data.remote.dto.CashRegisterData;
 
-import s4.Intrinsics;
 
 import shared.HashOutlines;
 
@@ -37,11 +37,11 @@ public final class DashboardUiState {
             boolean opening) {
         // The checks run before any assignment, so a null required value fails before any field is
         // set.
-        Intrinsics.g("businessName", businessName);
-        Intrinsics.g("userName", userName);
-        Intrinsics.g("locationName", locationName);
-        Intrinsics.g("locations", locations);
-        Intrinsics.g("currency", currency);
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(locationName, "locationName");
+        Intrinsics.checkNotNullParameter(locations, "locations");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.loading = loading;
         this.error = error;
         this.businessName = businessName;
@@ -106,11 +106,11 @@ public final class DashboardUiState {
         state.getClass();
         // Required fields are checked after merging, so a clear bit paired with a null argument
         // fails here. The constructor then checks the same five values again.
-        Intrinsics.g("businessName", newBusinessName);
-        Intrinsics.g("userName", newUserName);
-        Intrinsics.g("locationName", newLocationName);
-        Intrinsics.g("locations", newLocations);
-        Intrinsics.g("currency", newCurrency);
+        Intrinsics.checkNotNullParameter(newBusinessName, "businessName");
+        Intrinsics.checkNotNullParameter(newUserName, "userName");
+        Intrinsics.checkNotNullParameter(newLocationName, "locationName");
+        Intrinsics.checkNotNullParameter(newLocations, "locations");
+        Intrinsics.checkNotNullParameter(newCurrency, "currency");
         return new DashboardUiState(newLoading, newError, newBusinessName, newUserName, newLocationName,
                 newLocationId, newLocations, newCurrency, newOpenRegister, newOpenSummary, newLastClosed,
                 newLastClosedSummary, newOpening);

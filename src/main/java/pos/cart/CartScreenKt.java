@@ -1,5 +1,7 @@
 package pos.cart;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import a1.b1_2;
 import a1.r1_2;
 
@@ -139,7 +141,7 @@ public abstract class CartScreenKt {
             p2.j_2 setLocals = p2.l_2.d;
             z.f_2.o(composer, barLocals, setLocals);
             p2.j_2 setHash = p2.l_2.f;
-            if (composer.O || !s4.i_2.a(composer.Q(), barHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), barHash)) {
                 g0_2.l(barHash, composer, barHash, setHash);
             }
             g0_2.m(0, barContent, new k2_2(composer), composer, 2058660585);
@@ -162,7 +164,7 @@ public abstract class CartScreenKt {
             }
             z.f_2.o(composer, leftPolicy, setMeasurePolicy);
             z.f_2.o(composer, leftLocals, setLocals);
-            if (composer.O || !s4.i_2.a(composer.Q(), leftHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), leftHash)) {
                 g0_2.l(leftHash, composer, leftHash, setHash);
             }
             g0_2.m(0, leftContent, new k2_2(composer), composer, 2058660585);
@@ -188,7 +190,7 @@ public abstract class CartScreenKt {
             }
             z.f_2.o(composer, badgePolicy, setMeasurePolicy);
             z.f_2.o(composer, badgeLocals, setLocals);
-            if (composer.O || !s4.i_2.a(composer.Q(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), badgeHash)) {
                 g0_2.l(badgeHash, composer, badgeHash, setHash);
             }
             g0_2.m(0, badgeContent, new k2_2(composer), composer, 2058660585);
@@ -305,7 +307,7 @@ public abstract class CartScreenKt {
         p2.j_2 setLocals = p2.l_2.d;
         z.f_2.o(composer, columnLocals, setLocals);
         p2.j_2 setHash = p2.l_2.f;
-        if (composer.O || !s4.i_2.a(composer.Q(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
             g0_2.l(columnHash, composer, columnHash, setHash);
         }
         g0_2.m(0, columnContent, new k2_2(composer), composer, 2058660585);
@@ -340,7 +342,7 @@ public abstract class CartScreenKt {
         }
         z.f_2.o(composer, customerPolicy, setMeasurePolicy);
         z.f_2.o(composer, customerLocals, setLocals);
-        if (composer.O || !s4.i_2.a(composer.Q(), customerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.Q(), customerHash)) {
             g0_2.l(customerHash, composer, customerHash, setHash);
         }
         customerContent.k(new k2_2(composer), composer, 0);
@@ -381,7 +383,7 @@ public abstract class CartScreenKt {
         }
         z.f_2.o(composer, totalPolicy, setMeasurePolicy);
         z.f_2.o(composer, totalLocals, setLocals);
-        if (composer.O || !s4.i_2.a(composer.Q(), totalHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.Q(), totalHash)) {
             g0_2.l(totalHash, composer, totalHash, setHash);
         }
         g0_2.m(0, totalContent, new k2_2(composer), composer, 2058660585);
@@ -389,14 +391,14 @@ public abstract class CartScreenKt {
         Object[] formatArgs = new Object[1];
         j2_2.b("Total", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalLabelStyle, composer, 6, 0, 65530);
         double total = ((Cart) cartState.getValue()).total();
-        s4.i_2.g("symbol", symbol);
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         Locale locale = Locale.US;
         formatArgs[0] = total;
         // Locale.US fixes "," for thousands and "." for decimals regardless of device settings,
         // and %f rounds half-up to two places. Example: a total of 1234.5 with symbol "$" gives "$
         // 1,234.50".
         String amount = String.format(locale, "%,.2f", Arrays.copyOf(formatArgs, 1));
-        s4.i_2.f("format(...)", amount);
+        Intrinsics.checkNotNullExpressionValue(amount, "format(...)");
         String totalText = symbol + " " + amount;
         c0_2 amountStyle = ((g1.k2_2) composer.n(localTypography)).f;
         j2_2.b(totalText, null, accent, 0L, null, b3.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0,
@@ -488,7 +490,7 @@ public abstract class CartScreenKt {
             z.f_2.o(composer, rowPolicy, p2.l_2.e);
             z.f_2.o(composer, rowLocals, p2.l_2.d);
             p2.j_2 setHash = p2.l_2.f;
-            if (composer.O || !s4.i_2.a(composer.Q(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 g0_2.l(rowHash, composer, rowHash, setHash);
             }
             rowContent.k(new k2_2(composer), composer, 0);
@@ -511,7 +513,7 @@ public abstract class CartScreenKt {
      * and no click handling is attached.
      */
     public static final void Card(v1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, j1.m_2 rawComposer, int changed, int defaults) {
-        s4.i_2.g("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(1652668711);
         int modifierDefault = defaults & 1;
@@ -558,7 +560,7 @@ public abstract class CartScreenKt {
             v1.q_2 bordered = androidx.compose.foundation.a_2.e(filled, borderWidth, ta.a_2.r, z0.f_2.b(corner));
             composer.a0(956534913);
             if (clickAction != null) {
-                s4.i_2.g("<this>", bordered);
+                Intrinsics.checkNotNullParameter(bordered, "<this>");
                 composer.a0(-963327627);
                 composer.a0(238097530);
                 // The interaction source is kept in a composer slot, so the same instance survives
@@ -597,7 +599,7 @@ public abstract class CartScreenKt {
             z.f_2.o(composer, boxPolicy, p2.l_2.e);
             z.f_2.o(composer, boxLocals, p2.l_2.d);
             p2.j_2 setHash = p2.l_2.f;
-            if (composer.O || !s4.i_2.a(composer.Q(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 g0_2.l(boxHash, composer, boxHash, setHash);
             }
             g0_2.m(0, boxContent, new k2_2(composer), composer, 2058660585);
@@ -619,8 +621,8 @@ public abstract class CartScreenKt {
      * CartSummary beside it on expanded widths and CartButton otherwise.
      */
     public static final void PosScreen(i1.b_2 windowSize, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCheckoutDone, PosViewModel model, j1.m_2 rawComposer, int changed, int defaults) {
-        s4.i_2.g("windowSize", windowSize);
-        s4.i_2.g("onBack", onBack);
+        Intrinsics.checkNotNullParameter(windowSize, "windowSize");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(1468941477);
         int dirty;
@@ -903,7 +905,7 @@ public abstract class CartScreenKt {
             p2.j_2 setLocals = p2.l_2.d;
             z.f_2.o(composer, rootLocals, setLocals);
             p2.j_2 setHash = p2.l_2.f;
-            if (composer.O || !s4.i_2.a(composer.Q(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rootHash)) {
                 g0_2.l(rootHash, composer, rootHash, setHash);
             }
             g0_2.m(0, rootContent, new k2_2(composer), composer, 2058660585);
@@ -927,7 +929,7 @@ public abstract class CartScreenKt {
             }
             z.f_2.o(composer, mainRowPolicy, setMeasurePolicy);
             z.f_2.o(composer, mainRowLocals, setLocals);
-            if (composer.O || !s4.i_2.a(composer.Q(), mainRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), mainRowHash)) {
                 g0_2.l(mainRowHash, composer, mainRowHash, setHash);
             }
             g0_2.m(0, mainRowContent, new k2_2(composer), composer, 2058660585);
@@ -953,7 +955,7 @@ public abstract class CartScreenKt {
             }
             z.f_2.o(composer, catalogPolicy, setMeasurePolicy);
             z.f_2.o(composer, catalogLocals, setLocals);
-            if (composer.O || !s4.i_2.a(composer.Q(), catalogHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), catalogHash)) {
                 g0_2.l(catalogHash, composer, catalogHash, setHash);
             }
             g0_2.m(0, catalogContent, new k2_2(composer), composer, 2058660585);
@@ -979,7 +981,7 @@ public abstract class CartScreenKt {
             }
             z.f_2.o(composer, headerPolicy, setMeasurePolicy);
             z.f_2.o(composer, headerLocals, setLocals);
-            if (composer.O || !s4.i_2.a(composer.Q(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), headerHash)) {
                 g0_2.l(headerHash, composer, headerHash, setHash);
             }
             g0_2.m(0, headerContent, new k2_2(composer), composer, 2058660585);
@@ -1043,7 +1045,7 @@ public abstract class CartScreenKt {
             }
             z.f_2.o(composer, productsPolicy, setMeasurePolicy);
             z.f_2.o(composer, productsLocals, setLocals);
-            if (composer.O || !s4.i_2.a(composer.Q(), productsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), productsHash)) {
                 g0_2.l(productsHash, composer, productsHash, setHash);
             }
             g0_2.m(0, productsContent, new k2_2(composer), composer, 2058660585);
@@ -1080,13 +1082,13 @@ public abstract class CartScreenKt {
                 Object[] formatArgs = new Object[1];
                 double total = ((Cart) cartState.getValue()).total();
                 String symbol = ((PosUiState) uiState.getValue()).currency;
-                s4.i_2.g("symbol", symbol);
+                Intrinsics.checkNotNullParameter(symbol, "symbol");
                 Locale locale = Locale.US;
                 formatArgs[0] = total;
                 // Same Locale.US "%,.2f" format as CartSummary, so both places show the total
                 // identically.
                 String amount = String.format(locale, "%,.2f", Arrays.copyOf(formatArgs, 1));
-                s4.i_2.f("format(...)", amount);
+                Intrinsics.checkNotNullExpressionValue(amount, "format(...)");
                 String totalText = symbol + " " + amount;
                 composer.a0(-1877338103);
                 Object openCartSlot = composer.Q();
@@ -1146,7 +1148,7 @@ public abstract class CartScreenKt {
                 }
                 z.f_2.o(composer, messagePolicy, setMeasurePolicy);
                 z.f_2.o(composer, messageLocals, setLocals);
-                if (composer.O || !s4.i_2.a(composer.Q(), messageHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), messageHash)) {
                     g0_2.l(messageHash, composer, messageHash, setHash);
                 }
                 g0_2.m(0, messageContent, new k2_2(composer), composer, 2058660585);
@@ -1168,8 +1170,8 @@ public abstract class CartScreenKt {
      * omitted enabled defaults to true and an omitted loading to false.
      */
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, v1.q_2 modifier, boolean enabled, boolean loading, j1.m_2 rawComposer, int changed, int defaults) {
-        s4.i_2.g("text", text);
-        s4.i_2.g("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(1539249706);
         int dirty;
@@ -1327,7 +1329,7 @@ public abstract class CartScreenKt {
             p2.j_2 setLocals = p2.l_2.d;
             z.f_2.o(composer, rowLocals, setLocals);
             p2.j_2 setHash = p2.l_2.f;
-            if (composer.O || !s4.i_2.a(composer.Q(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 g0_2.l(rowHash, composer, rowHash, setHash);
             }
             g0_2.m(0, rowContent, new k2_2(composer), composer, 2058660585);
@@ -1391,7 +1393,7 @@ public abstract class CartScreenKt {
                 }
                 z.f_2.o(composer, innerPolicy, setMeasurePolicy);
                 z.f_2.o(composer, innerLocals, setLocals);
-                if (composer.O || !s4.i_2.a(composer.Q(), innerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), innerHash)) {
                     g0_2.l(innerHash, composer, innerHash, setHash);
                 }
                 innerContent.k(new k2_2(composer), composer, 0);
@@ -1638,8 +1640,8 @@ public abstract class CartScreenKt {
      * An omitted enabled defaults to true.
      */
     public static final void PillButton(String text, kotlin.jvm.functions.Function0 onClick, v1.q_2 modifier, boolean enabled, j1.m_2 rawComposer, int changed, int defaults) {
-        s4.i_2.g("text", text);
-        s4.i_2.g("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(671364032);
         int dirty;
@@ -1750,7 +1752,7 @@ public abstract class CartScreenKt {
             z.f_2.o(composer, boxPolicy, p2.l_2.e);
             z.f_2.o(composer, boxLocals, p2.l_2.d);
             p2.j_2 setHash = p2.l_2.f;
-            if (composer.O || !s4.i_2.a(composer.Q(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 g0_2.l(boxHash, composer, boxHash, setHash);
             }
             g0_2.m(0, boxContent, new k2_2(composer), composer, 2058660585);
@@ -1770,7 +1772,7 @@ public abstract class CartScreenKt {
      * the pill and at 35% it draws the border.
      */
     public static final void StockBadge(String label, long color, v1.q_2 modifier, j1.m_2 rawComposer, int changed, int defaults) {
-        s4.i_2.g("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         j1.q_2 composer = (j1.q_2) rawComposer;
         composer.b0(2013239277);
         int dirty;
@@ -1835,7 +1837,7 @@ public abstract class CartScreenKt {
             z.f_2.o(composer, rowPolicy, p2.l_2.e);
             z.f_2.o(composer, rowLocals, p2.l_2.d);
             p2.j_2 setHash = p2.l_2.f;
-            if (composer.O || !s4.i_2.a(composer.Q(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 g0_2.l(rowHash, composer, rowHash, setHash);
             }
             g0_2.m(0, rowContent, new k2_2(composer), composer, 2058660585);
@@ -1896,7 +1898,7 @@ public abstract class CartScreenKt {
             z.f_2.o(composer, boxPolicy, p2.l_2.e);
             z.f_2.o(composer, boxLocals, p2.l_2.d);
             p2.j_2 setHash = p2.l_2.f;
-            if (composer.O || !s4.i_2.a(composer.Q(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 g0_2.l(boxHash, composer, boxHash, setHash);
             }
             g0_2.m(0, boxContent, new k2_2(composer), composer, 2058660585);
@@ -2016,7 +2018,7 @@ public abstract class CartScreenKt {
             p2.j_2 setLocals = p2.l_2.d;
             z.f_2.o(composer, cardLocals, setLocals);
             p2.j_2 setHash = p2.l_2.f;
-            if (composer.O || !s4.i_2.a(composer.Q(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), cardHash)) {
                 g0_2.l(cardHash, composer, cardHash, setHash);
             }
             g0_2.m(0, cardContent, new k2_2(composer), composer, 2058660585);
@@ -2041,7 +2043,7 @@ public abstract class CartScreenKt {
             }
             z.f_2.o(composer, imageBoxPolicy, setMeasurePolicy);
             z.f_2.o(composer, imageBoxLocals, setLocals);
-            if (composer.O || !s4.i_2.a(composer.Q(), imageBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), imageBoxHash)) {
                 g0_2.l(imageBoxHash, composer, imageBoxHash, setHash);
             }
             g0_2.m(0, imageBoxContent, new k2_2(composer), composer, 2058660585);
@@ -2140,7 +2142,7 @@ public abstract class CartScreenKt {
                 }
                 z.f_2.o(composer, badgePolicy, setMeasurePolicy);
                 z.f_2.o(composer, badgeLocals, setLocals);
-                if (composer.O || !s4.i_2.a(composer.Q(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), badgeHash)) {
                     g0_2.l(badgeHash, composer, badgeHash, setHash);
                 }
                 g0_2.m(0, badgeContent, new k2_2(composer), composer, 2058660585);
@@ -2150,7 +2152,7 @@ public abstract class CartScreenKt {
                 } else {
                     // A tracked product that is not out of stock has a non-null quantity above
                     // zero, so this unboxing cannot meet null.
-                    s4.i_2.d(available);
+                    Intrinsics.checkNotNull(available);
                     // The badge truncates toward zero. Example: 3.7 shows "3", and 0.4 shows "0"
                     // while the tile still counts as in stock.
                     badgeLabel = String.valueOf((int) available.doubleValue());
@@ -2179,7 +2181,7 @@ public abstract class CartScreenKt {
             }
             z.f_2.o(composer, infoPolicy, setMeasurePolicy);
             z.f_2.o(composer, infoLocals, setLocals);
-            if (composer.O || !s4.i_2.a(composer.Q(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), infoHash)) {
                 g0_2.l(infoHash, composer, infoHash, setHash);
             }
             g0_2.m(0, infoContent, new k2_2(composer), composer, 2058660585);
@@ -2191,11 +2193,11 @@ public abstract class CartScreenKt {
             j2_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((g1.k2_2) composer.n(localTypography)).h,
                     composer, 0, 3120, 55290);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 4), composer);
-            s4.i_2.g("symbol", symbol);
+            Intrinsics.checkNotNullParameter(symbol, "symbol");
             // Same Locale.US "%,.2f" format as the cart totals. A missing price (0.0) shows as
             // "0.00".
             String amount = String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1));
-            s4.i_2.f("format(...)", amount);
+            Intrinsics.checkNotNullExpressionValue(amount, "format(...)");
             String priceText = symbol + " " + amount;
             long accent = ta.a_2.f;
             c0_2 priceStyle = ((g1.k2_2) composer.n(localTypography)).h;
@@ -2255,7 +2257,7 @@ public abstract class CartScreenKt {
             z.f_2.o(composer, boxPolicy, p2.l_2.e);
             z.f_2.o(composer, boxLocals, p2.l_2.d);
             p2.j_2 setHash = p2.l_2.f;
-            if (composer.O || !s4.i_2.a(composer.Q(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 g0_2.l(boxHash, composer, boxHash, setHash);
             }
             g0_2.m(0, boxContent, new k2_2(composer), composer, 2058660585);
@@ -2320,7 +2322,7 @@ public abstract class CartScreenKt {
     public static final String toHexString(int i) {
         da_2.d(16);
         String string = Integer.toString(i, 16);
-        s4.i_2.f("toString(this, checkRadix(radix))", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(this, checkRadix(radix))");
         return "0x".concat(string);
     }
 
@@ -2517,11 +2519,11 @@ public abstract class CartScreenKt {
      * of length 3, i = 6 gives 1 and i = 7 gives 2.
      */
     public static final int binarySearch(hb.d0_2 d0_2Var, int i) {
-        s4.i_2.g("<this>", d0_2Var);
+        Intrinsics.checkNotNullParameter(d0_2Var, "<this>");
         int target = i + 1;
         int length = d0_2Var.Q.length;
         int[] directory = d0_2Var.R;
-        s4.i_2.g("<this>", directory);
+        Intrinsics.checkNotNullParameter(directory, "<this>");
         int high = length - 1;
         int low = 0;
         while (true) {
@@ -2556,7 +2558,7 @@ public abstract class CartScreenKt {
      */
     public static void runWithClose(kotlin.jvm.functions.Function2 block, y9.a_2 receiver, y9.a_2 completion) {
         try {
-            da.a_2.k(s4.i_2.p(s4.i_2.l(receiver, completion, block)), kotlin.Unit.INSTANCE, null);
+            da.a_2.k(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), kotlin.Unit.INSTANCE, null);
             return;
         } catch (Throwable thrown) {
             completion.n(v6.k2_2.d(thrown));

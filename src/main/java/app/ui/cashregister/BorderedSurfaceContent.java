@@ -1,5 +1,6 @@
 package app.ui.cashregister;
 
+import kotlin.jvm.internal.Intrinsics;
 import j1.m3_2;
 
 import w6.ta_2;
@@ -75,7 +76,7 @@ public final class BorderedSurfaceContent extends kotlin.jvm.internal.Lambda imp
         z.f_2.o(composerImpl, measurePolicy, p2.l_2.e);
         z.f_2.o(composerImpl, localMap, p2.l_2.d);
         p2.j_2 setCompositeKeyHash = p2.l_2.f;
-        if (composerImpl.O || !s4.i_2.a(composerImpl.Q(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             k.g0_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         // The content runs between the node setup above and the four closing calls below, which

@@ -1,5 +1,6 @@
 package app.ui.cashregister;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import components.AppComponents;
@@ -157,7 +158,7 @@ public final class CashRegisterContent extends kotlin.jvm.internal.Lambda implem
                 p2.j_2 setCompositeKeyHash = p2.l_2.f;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids redundant updates.
-                if (composerImpl.O || !s4.i_2.a(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     k.g0_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 k.g0_2.r(composerImpl, skippableUpdate, composerImpl, 0, 2058660585);
@@ -211,7 +212,7 @@ public final class CashRegisterContent extends kotlin.jvm.internal.Lambda implem
                 p2.j_2 setLocals = p2.l_2.d;
                 z.f_2.o(columnComposer, columnLocals, setLocals);
                 p2.j_2 setKeyHash = p2.l_2.f;
-                if (columnComposer.O || !s4.i_2.a(columnComposer.Q(), columnKeyHash)) {
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.Q(), columnKeyHash)) {
                     k.g0_2.l(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
                 }
                 k.g0_2.r(columnComposer, columnUpdate, columnComposer, 0, 2058660585);
@@ -249,7 +250,7 @@ public final class CashRegisterContent extends kotlin.jvm.internal.Lambda implem
                 }
                 z.f_2.o(columnComposer, rowPolicy, setMeasurePolicy);
                 z.f_2.o(columnComposer, rowLocals, setLocals);
-                if (columnComposer.O || !s4.i_2.a(columnComposer.Q(), rowKeyHash)) {
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.Q(), rowKeyHash)) {
                     k.g0_2.l(rowKeyHash, columnComposer, rowKeyHash, setKeyHash);
                 }
                 k.g0_2.r(columnComposer, rowUpdate, columnComposer, 0, 2058660585);

@@ -1,5 +1,7 @@
 package app.ui.cashregister;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A set of fifteen text styles. The defaults bitmask picks, for each style, either the stock
  * h1.m_2 value or the caller's argument.
@@ -90,7 +92,7 @@ public class Typography {
         }
         Typography typography = (Typography) other;
         // Compares all fifteen styles, including those without a getter.
-        return s4.i_2.a(this.displayLarge, typography.displayLarge) && s4.i_2.a(this.displayMedium, typography.displayMedium) && s4.i_2.a(this.displaySmall, typography.displaySmall) && s4.i_2.a(this.headlineLarge, typography.headlineLarge) && s4.i_2.a(this.headlineMedium, typography.headlineMedium) && s4.i_2.a(this.headlineSmall, typography.headlineSmall) && s4.i_2.a(this.titleLarge, typography.titleLarge) && s4.i_2.a(this.titleMedium, typography.titleMedium) && s4.i_2.a(this.titleSmall, typography.titleSmall) && s4.i_2.a(this.bodyLarge, typography.bodyLarge) && s4.i_2.a(this.bodyMedium, typography.bodyMedium) && s4.i_2.a(this.bodySmall, typography.bodySmall) && s4.i_2.a(this.labelLarge, typography.labelLarge) && s4.i_2.a(this.labelMedium, typography.labelMedium) && s4.i_2.a(this.labelSmall, typography.labelSmall);
+        return Intrinsics.areEqual(this.displayLarge, typography.displayLarge) && Intrinsics.areEqual(this.displayMedium, typography.displayMedium) && Intrinsics.areEqual(this.displaySmall, typography.displaySmall) && Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge) && Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium) && Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall) && Intrinsics.areEqual(this.titleLarge, typography.titleLarge) && Intrinsics.areEqual(this.titleMedium, typography.titleMedium) && Intrinsics.areEqual(this.titleSmall, typography.titleSmall) && Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge) && Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium) && Intrinsics.areEqual(this.bodySmall, typography.bodySmall) && Intrinsics.areEqual(this.labelLarge, typography.labelLarge) && Intrinsics.areEqual(this.labelMedium, typography.labelMedium) && Intrinsics.areEqual(this.labelSmall, typography.labelSmall);
     }
 
     @Override
