@@ -1,10 +1,10 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashOutlines;
 
 import outline.ComposeOutlines;
 
-import runtime.Intrinsics;
 
 /**
  * Immutable cart row. Equality and hashing cover all eleven fields, so two rows for the same
@@ -52,7 +52,7 @@ public final class CartLine {
         boolean tracked = cartLine.tracked;
         boolean allowDecimal = cartLine.allowDecimal;
         String name;
-        Intrinsics.checkNotNullParameter("name", name = cartLine.name);
+        Intrinsics.checkNotNullParameter(name = cartLine.name, "name");
         return new CartLine(productId, variationId, name, sku, imageUrl, unitPrice, newQuantity, lineDiscount, stock, tracked, allowDecimal);
     }
 

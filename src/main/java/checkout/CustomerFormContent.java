@@ -51,7 +51,7 @@ import nodes.NodeSetter;
 import nodes.UiNode;
 import nodes.UiNodes;
 import outline.ComposeOutlines;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sentinel.EmptyMarker;
 import theme.Palette;
 import ui.Alignments;

@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 import lat.elsistema.pos.core.data.remote.dto.CreateContactRequest;
@@ -24,7 +25,6 @@ import random.RandomSource;
 import ranges.NumberRange;
 
 import runtime.Coroutines;
-import runtime.Intrinsics;
 
 import text.Strings;
 
@@ -54,7 +54,7 @@ public final class CustomerSubmitLambda extends Lambda implements ComposeFunctio
         String emailInput = (String) obj6;
         String nitInput = (String) obj7;
         // The first name must be non-null even for a company, where it is not used for the name.
-        Intrinsics.checkNotNullParameter("first", firstName);
+        Intrinsics.checkNotNullParameter(firstName, "first");
         CallbackAdapter callback = new CallbackAdapter(6, this.$onResult);
         CustomerViewModel customerViewModel = this.$viewModel;
         customerViewModel.getClass();
@@ -82,7 +82,7 @@ public final class CustomerSubmitLambda extends Lambda implements ComposeFunctio
                 // No phone given: fall back to a random 8-digit number
                 NumberRange range = new NumberRange(10000000, 99999999, 1);
                 RandomSource source = DefaultRandom.INSTANCE;
-                Intrinsics.checkNotNullParameter("random", source);
+                Intrinsics.checkNotNullParameter(source, "random");
                 int number;
                 // The catch only translates an empty-range error. These bounds are fixed and
                 // non-empty.
@@ -101,10 +101,10 @@ public final class CustomerSubmitLambda extends Lambda implements ComposeFunctio
                 // Base 36 keeps the timestamp short, for example 35 gives "z" and 36 gives "10".
                 // The 100..999 suffix always adds exactly three digits.
                 String timeText = Long.toString(currentTimeMillis, 36);
-                Intrinsics.checkNotNullExpressionValue("toString(...)", timeText);
+                Intrinsics.checkNotNullExpressionValue(timeText, "toString(...)");
                 NumberRange range = new NumberRange(100, 999, 1);
                 RandomSource source = DefaultRandom.INSTANCE;
-                Intrinsics.checkNotNullParameter("random", source);
+                Intrinsics.checkNotNullParameter(source, "random");
                 int suffix;
                 try {
                     suffix = androidx.lifecycle.x0_2.C(source, range);

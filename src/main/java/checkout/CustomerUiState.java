@@ -1,9 +1,9 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import hashing.HashUtils;
-import intrinsics.Intrinsics;
 
 /**
  * Immutable screen state. equals and hashCode cover all six fields, and only query and results
@@ -18,8 +18,8 @@ public final class CustomerUiState {
     public final boolean working;
 
     public CustomerUiState(String str, boolean z, List list, String str2, String str3, boolean z2) {
-        Intrinsics.checkNotNullParameter("query", str);
-        Intrinsics.checkNotNullParameter("results", list);
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(list, "results");
         this.query = str;
         this.loading = z;
         this.results = list;
@@ -58,8 +58,8 @@ public final class CustomerUiState {
         }
         // With mask 0 no source field is read, so this call is what still throws on a null source.
         customerUiState.getClass();
-        Intrinsics.checkNotNullParameter("query", str4);
-        Intrinsics.checkNotNullParameter("results", list2);
+        Intrinsics.checkNotNullParameter(str4, "query");
+        Intrinsics.checkNotNullParameter(list2, "results");
         return new CustomerUiState(str4, z3, list2, str5, str6, z2);
     }
 

@@ -1,10 +1,10 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import lat.elsistema.pos.core.data.remote.dto.ContactData;
 import lat.elsistema.pos.core.data.remote.dto.ProductData;
 
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -55,17 +55,17 @@ public final class IdSelectorLambda extends Lambda implements Function1 {
                 // Both inner branches return the same field, so cases 1 and 5 give identical keys.
                 switch (this.classId) {
                     case 1:
-                        Intrinsics.checkNotNullParameter("it", cartLine);
+                        Intrinsics.checkNotNullParameter(cartLine, "it");
                         return cartLine.variationId;
                     default:
-                        Intrinsics.checkNotNullParameter("it", cartLine);
+                        Intrinsics.checkNotNullParameter(cartLine, "it");
                         return cartLine.variationId;
                 }
             case 2:
                 return null;
             case 3:
                 ContactData contactData = (ContactData) obj;
-                Intrinsics.checkNotNullParameter("it", contactData);
+                Intrinsics.checkNotNullParameter(contactData, "it");
                 return contactData.getId();
             case 4:
                 return null;
@@ -73,10 +73,10 @@ public final class IdSelectorLambda extends Lambda implements Function1 {
                 CartLine cartLine2 = (CartLine) obj;
                 switch (this.classId) {
                     case 1:
-                        Intrinsics.checkNotNullParameter("it", cartLine2);
+                        Intrinsics.checkNotNullParameter(cartLine2, "it");
                         return cartLine2.variationId;
                     default:
-                        Intrinsics.checkNotNullParameter("it", cartLine2);
+                        Intrinsics.checkNotNullParameter(cartLine2, "it");
                         return cartLine2.variationId;
                 }
             case 6:
@@ -85,7 +85,7 @@ public final class IdSelectorLambda extends Lambda implements Function1 {
                 return null;
             case 8:
                 ProductData productData = (ProductData) obj;
-                Intrinsics.checkNotNullParameter("it", productData);
+                Intrinsics.checkNotNullParameter(productData, "it");
                 return productData.getId();
             default:
                 return null;

@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import pos.cart.CartScreenKt;
 import contacts.ContactPager;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 
@@ -33,7 +33,7 @@ public final class PosItemLambda extends Lambda implements Function3 {
     public final void renderItem(LazyItemScope item, Composer context, int changed) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skipping needs both the flag match and the composer's consent.
                 if ((changed & 81) == 16) {
                     ComposerImpl composer = (ComposerImpl) context;
@@ -47,7 +47,7 @@ public final class PosItemLambda extends Lambda implements Function3 {
                 ContactPager.OptionChip("Normal", ((Cart) this.customerState.getValue()).priceGroupId == null, new PosActionLambda(this.viewModel, 0), context, 6);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) context;
                     if (composer2.getSkipping()) {

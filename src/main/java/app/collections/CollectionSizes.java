@@ -1,10 +1,10 @@
 package app.collections;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 import app.codec.Checks;
 
-import nav.Intrinsics;
 
 /**
  * Utility class for determining the size of an iterable.
@@ -20,7 +20,7 @@ public abstract class CollectionSizes extends Checks {
      * @return The size of the collection, or 10 if the iterable is not a collection.
      */
     public static int sizeOrDefault(Iterable $this$sizeOrDefault) {
-        Intrinsics.checkParameterNotNull("<this>", $this$sizeOrDefault);
+        Intrinsics.checkNotNullParameter($this$sizeOrDefault, "<this>");
         // Only a Collection reports its size; any other Iterable, even an empty one, yields 10
         // without being iterated, so the result is an element count only for collections.
         return $this$sizeOrDefault instanceof Collection ? ((Collection) $this$sizeOrDefault).size() : 10;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.auth.PosRepository;
@@ -39,7 +40,6 @@ import interceptor.TenantInterceptor;
 import api.PosApi;
 import storage.LocalStorage;
 
-import checks.NullChecks;
 import converter.GsonConverterFactory;
 import logging.LoggingInterceptor;
 import util.Durations;
@@ -74,7 +74,7 @@ public final class ProviderSwitch implements Provider {
             // interface, and neither it nor any super-interface may declare type parameters.
             case 1: {
                 Retrofit retrofit = (Retrofit) singletonComponent.retrofitProvider.get();
-                NullChecks.checkParameterNotNull("retrofit", retrofit);
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Class api = PosApi.class;
                 if (api.isInterface()) {
                     // Breadth-first walk over the interface and every interface it extends. A
@@ -109,7 +109,7 @@ public final class ProviderSwitch implements Provider {
                     // Every call on the proxy goes to ServiceMethodInvocationHandler, which
                     // resolves and runs it through retrofit.
                     Object proxyInstance = Proxy.newProxyInstance(api.getClassLoader(), new Class[]{api}, new ServiceMethodInvocationHandler(retrofit));
-                    NullChecks.checkValueNotNull("create(...)", proxyInstance);
+                    Intrinsics.checkNotNullExpressionValue(proxyInstance, "create(...)");
                     return (PosApi) proxyInstance;
                 }
                 throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -118,7 +118,7 @@ public final class ProviderSwitch implements Provider {
             // platform call adapters.
             case 2: {
                 OkHttpClient okHttpClient = (OkHttpClient) singletonComponent.httpClientProvider.get();
-                NullChecks.checkParameterNotNull("client", okHttpClient);
+                Intrinsics.checkNotNullParameter(okHttpClient, "client");
                 Platform platform = Platform.INSTANCE;
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
@@ -168,8 +168,8 @@ public final class ProviderSwitch implements Provider {
             case 3: {
                 AuthInterceptor authInterceptor = (AuthInterceptor) singletonComponent.authProvider.get();
                 TenantInterceptor tenantInterceptor = (TenantInterceptor) singletonComponent.tenantProvider.get();
-                NullChecks.checkParameterNotNull("auth", authInterceptor);
-                NullChecks.checkParameterNotNull("tenant", tenantInterceptor);
+                Intrinsics.checkNotNullParameter(authInterceptor, "auth");
+                Intrinsics.checkNotNullParameter(tenantInterceptor, "tenant");
                 LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
                 loggingInterceptor.level = 1;
                 OkHttpClientBuilder b = new OkHttpClientBuilder();
@@ -177,7 +177,7 @@ public final class ProviderSwitch implements Provider {
                 b.interceptors.add(tenantInterceptor);
                 b.interceptors.add(loggingInterceptor);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                NullChecks.checkParameterNotNull("unit", timeUnit);
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 // Connect times out after 25 s; read and write after 60 s each. Connection
                 // failures are retried.
                 b.connectTimeout = Durations.of(25L, timeUnit);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ContactPager;
 
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import app.invoice.InvoiceFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import nav.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavController;
 
@@ -41,16 +41,16 @@ public final class ComposableNavRoute extends Lambda implements ComposeFunction4
         switch (this.variant) {
             case 0:
                 NavController navController = this.navController;
-                Intrinsics.checkParameterNotNull("$this$composable", $this$composable);
-                Intrinsics.checkParameterNotNull("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // All callbacks capture the controller given at construction, so the screen's
                 // actions act on that controller.
                 ContactPager.formatter(new RouteCallback(navController, 2), new InvoiceFunction(18, navController), new RouteCallback(navController, 3), null, composer, 0, 8);
                 return;
             default:
                 NavController this_run = this.navController;
-                Intrinsics.checkParameterNotNull("$this$composable", $this$composable);
-                Intrinsics.checkParameterNotNull("it", it);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ContactPager.closeRegisterScreen(new RouteCallback(this_run, 5), new RouteCallback(this_run, 6), null, composer, 0, 4);
                 return;
         }

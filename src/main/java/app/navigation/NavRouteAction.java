@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import args.NavArgumentValue;
@@ -12,7 +13,6 @@ import nav.NavArgumentBuilder;
 import nav.NavArgumentTypes;
 import nav.NavType;
 import nav.NavOptionsBuilder;
-import nav.Intrinsics;
 import nav.PopUpToBuilder;
 
 import text.NavRoutes;
@@ -53,7 +53,7 @@ public final class NavRouteAction extends Lambda implements ComposeTransform {
     public final void configureNavigation(NavOptionsBuilder options) {
         switch (this.variant) {
             case 1:
-                Intrinsics.checkParameterNotNull("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 NavRouteAction popUpToLogin = NavRouteAction.popUpToOrigin;
                 String route = "login";
                 // The double negation leaves plain isBlank, so this throws only if the constant
@@ -75,7 +75,7 @@ public final class NavRouteAction extends Lambda implements ComposeTransform {
                     return;
                 }
             default:
-                Intrinsics.checkParameterNotNull("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 NavRouteAction navigateDefault2 = NavRouteAction.popUpToDefault;
                 // Only the id is set here, and popUpToRoute keeps its earlier value.
                 options.popUpToId = 0;
@@ -98,11 +98,11 @@ public final class NavRouteAction extends Lambda implements ComposeTransform {
                 // variants 0 and 2 behave identically.
                 switch (this.variant) {
                     case 0:
-                        Intrinsics.checkParameterNotNull("$this$popUpTo", popUpTo);
+                        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                         popUpTo.inclusive = true;
                         break;
                     default:
-                        Intrinsics.checkParameterNotNull("$this$popUpTo", popUpTo);
+                        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                         popUpTo.inclusive = true;
                         break;
                 }
@@ -115,11 +115,11 @@ public final class NavRouteAction extends Lambda implements ComposeTransform {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 switch (this.variant) {
                     case 0:
-                        Intrinsics.checkParameterNotNull("$this$popUpTo", popUpTo);
+                        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                         popUpTo.inclusive = true;
                         break;
                     default:
-                        Intrinsics.checkParameterNotNull("$this$popUpTo", popUpTo);
+                        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                         popUpTo.inclusive = true;
                         break;
                 }
@@ -130,7 +130,7 @@ public final class NavRouteAction extends Lambda implements ComposeTransform {
                 return unit;
             default:
                 NavArgumentBuilder navArgumentType = (NavArgumentBuilder) obj;
-                Intrinsics.checkParameterNotNull("$this$navArgument", navArgumentType);
+                Intrinsics.checkNotNullParameter(navArgumentType, "$this$navArgument");
                 NavType navigateDefault4 = NavArgumentTypes.defaultType;
                 NavArgumentValue switchingFunction = navArgumentType.argument;
                 // getClass() throws NullPointerException when the argument value is null, before

@@ -1,8 +1,8 @@
 package app.ordering;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
-import checks.NullChecks;
 
 /**
  * Shared ascending comparator for Comparable values. reversed() returns ReverseOrder.INSTANCE, so
@@ -17,8 +17,8 @@ public final class NaturalOrder implements Comparator {
         // ClassCastException first.
         Comparable ca = (Comparable) a;
         Comparable cb = (Comparable) b;
-        NullChecks.checkParameterNotNull("a", ca);
-        NullChecks.checkParameterNotNull("b", cb);
+        Intrinsics.checkNotNullParameter(ca, "a");
+        Intrinsics.checkNotNullParameter(cb, "b");
         return ca.compareTo(cb);
     }
 

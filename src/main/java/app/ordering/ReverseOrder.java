@@ -1,8 +1,8 @@
 package app.ordering;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
-import checks.NullChecks;
 
 /**
  * Descending counterpart of NaturalOrder: it compares b against a. reversed() returns
@@ -15,8 +15,8 @@ public final class ReverseOrder implements Comparator {
     public int compare(Object a, Object b) {
         Comparable ca = (Comparable) a;
         Comparable cb = (Comparable) b;
-        NullChecks.checkParameterNotNull("a", ca);
-        NullChecks.checkParameterNotNull("b", cb);
+        Intrinsics.checkNotNullParameter(ca, "a");
+        Intrinsics.checkNotNullParameter(cb, "b");
         return cb.compareTo(ca);
     }
 

@@ -1,5 +1,6 @@
 package app.printer;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
@@ -24,7 +25,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
 
 import support.Closeables;
 import support.Lists;
@@ -151,7 +151,7 @@ public final class BluetoothPrintJob extends SuspendLambda implements Function2<
             }
             // The root locale keeps lowercasing independent of the device language.
             final String lowerName = deviceName.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerName);
+            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
             Object majorClass;
             try {
                 final BluetoothClass bluetoothClass = device.getBluetoothClass();

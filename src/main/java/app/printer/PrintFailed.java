@@ -1,6 +1,7 @@
 package app.printer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Failure with a user-facing reason. The reason must not be null, and equality and hash use it
@@ -11,7 +12,7 @@ public final class PrintFailed implements PrintResult {
 
     public PrintFailed(final String reason) {
         super();
-        Intrinsics.checkNotNullParameter("reason", (Object)reason);
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 

@@ -1,6 +1,7 @@
 package app.printer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * PrinterState counterpart of PrintFailed. The reason must not be null, and equality and hash use
@@ -11,7 +12,7 @@ public final class PrinterFailed implements PrinterState {
 
     public PrinterFailed(final String reason) {
         super();
-        Intrinsics.checkNotNullParameter("reason", (Object)reason);
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 

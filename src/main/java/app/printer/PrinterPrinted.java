@@ -1,6 +1,6 @@
 package app.printer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterPrinted implements PrinterState {
     public final String via;

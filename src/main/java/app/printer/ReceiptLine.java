@@ -1,6 +1,7 @@
 package app.printer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One item row. The name must not be null; the sku may be null.
@@ -18,7 +19,7 @@ public final class ReceiptLine {
 
     public ReceiptLine(final String name, final String sku, final double quantity, final double unitPrice, final double lineTotal) {
         super();
-        Intrinsics.checkNotNullParameter("name", (Object)name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.sku = sku;
         this.quantity = quantity;

@@ -1,8 +1,8 @@
 package app.reflection;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
-import runtime.Intrinsics;
 
 /**
  * Looks up Throwable.addSuppressed once, at class load, through the public method list.
@@ -22,7 +22,7 @@ public abstract class SuppressedAccess {
             // overloads are skipped.
             if(Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 final Class[] parameterTypes = candidate.getParameterTypes();
-                Intrinsics.checkNotNullExpressionValue("getParameterTypes(...)", parameterTypes);
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 Class clazz;
                 if(parameterTypes.length == 1) {
                     clazz = parameterTypes[0];

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import inputs.StateSetter;
 import kotlin.Unit;
 import app.dashboard.DashboardItemScope;
 import app.dashboard.DashboardLambda;
 import kotlin.jvm.internal.Lambda;
 import app.handlers.ValueChangeLambda;
-import app.intrinsics.ParamChecks;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerScope;
@@ -41,7 +41,7 @@ public final class CashRegisterContent extends Lambda implements ComposeFunction
         DashboardItemScope dashboardItemScope = (DashboardItemScope) obj;
         ComposerScope composerScope = (ComposerScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        ParamChecks.notNull("$this$item", dashboardItemScope);
+        Intrinsics.checkNotNullParameter(dashboardItemScope, "$this$item");
         // The body is skipped only when the masked flags equal 16 and the composer allows it.
         if ((intValue & 81) == 16) {
             Composer composer = (Composer) composerScope;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +11,6 @@ import app.dashboard.DashboardItemScope;
 import app.errors.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import app.handlers.ValueChangeLambda;
-import app.intrinsics.ParamChecks;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasure;
 import app.layout.HorizontalArrangement;
@@ -92,7 +92,7 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
         ViewModel viewModel = this.$posViewModel;
         switch (arity) {
             case 0: {
-                ParamChecks.notNull("$this$item", dashboardItemScope);
+                Intrinsics.checkNotNullParameter(dashboardItemScope, "$this$item");
                 if ((intValue & 81) == 16) {
                     Composer composer = (Composer) composerScope;
                     if (composer.skipping()) {
@@ -136,7 +136,7 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
                 NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on insert, or when the remembered value differs
                 // from it.
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeOutlines.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -160,7 +160,7 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
                 }
                 Updater.set(composer, columnPolicy, setMeasurePolicy);
                 Updater.set(composer, columnLocals, setLocals);
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeOutlines.materializeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -194,7 +194,7 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
                 return;
             }
             default: {
-                ParamChecks.notNull("$this$item", dashboardItemScope);
+                Intrinsics.checkNotNullParameter(dashboardItemScope, "$this$item");
                 if ((intValue & 81) == 16) {
                     Composer composer = (Composer) composerScope;
                     if (composer.skipping()) {

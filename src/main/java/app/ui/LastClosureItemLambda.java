@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.dashboard.DashboardItemScope;
 import kotlin.jvm.internal.Lambda;
-import app.intrinsics.ParamChecks;
 import app.material.TextKt;
 import app.material.ThemeLocals;
 import app.ui.cashregister.Typography;
@@ -22,7 +22,7 @@ public final class LastClosureItemLambda extends Lambda implements ComposeFuncti
         ComposerScope composerScope = (ComposerScope) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver scope must be non-null.
-        ParamChecks.notNull("$this$item", dashboardItemScope);
+        Intrinsics.checkNotNullParameter(dashboardItemScope, "$this$item");
         // Skipping happens only when the masked flags equal 16 and the composer allows it.
         if ((intValue & 81) == 16) {
             Composer composer = (Composer) composerScope;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
 import app.dashboard.DashboardLambda;
 import kotlin.jvm.internal.Lambda;
 import app.function.MenuItemKt;
-import app.intrinsics.ParamChecks;
 import app.layout.DropdownMenuScope;
 import app.material.LocationItemLambda;
 import app.menu.MenuKt;
@@ -41,7 +41,7 @@ public final class LocationMenuContent extends Lambda implements ComposeFunction
         ComposerScope composerScope = (ComposerScope) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver scope must be non-null.
-        ParamChecks.notNull("$this$DropdownMenu", dropdownMenuScope);
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         if ((intValue & 81) == 16) {
             Composer composer = (Composer) composerScope;
             if (composer.skipping()) {
