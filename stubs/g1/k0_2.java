@@ -7,12 +7,12 @@ import java.io.IOException;
 
 public final class k0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final hb.a0_2 source;
-    final p9.u_2 lastModified;
-    final p9.u_2 lastAccessed;
-    final p9.u_2 created;
+    final kotlin.jvm.internal.Ref.ObjectRef lastModified;
+    final kotlin.jvm.internal.Ref.ObjectRef lastAccessed;
+    final kotlin.jvm.internal.Ref.ObjectRef created;
     final int kind;
 
-    public k0_2(hb.a0_2 source, p9.u_2 lastModified, p9.u_2 lastAccessed, p9.u_2 created, int kind) {
+    public k0_2(hb.a0_2 source, kotlin.jvm.internal.Ref.ObjectRef lastModified, kotlin.jvm.internal.Ref.ObjectRef lastAccessed, kotlin.jvm.internal.Ref.ObjectRef created, int kind) {
         super(2);
         this.source = source;
         this.lastModified = lastModified;
@@ -31,9 +31,9 @@ public final class k0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             boolean hasModified = (flags & 1) != 0, hasAccessed = (flags & 2) != 0, hasCreated = (flags & 4) != 0;
             long required = 1 + (hasModified ? 4 : 0) + (hasAccessed ? 4 : 0) + (hasCreated ? 4 : 0);
             if (size < required) throw new IOException("bad zip: extended timestamp extra too short");
-            if (hasModified) lastModified.M = source.G() * 1000L;
-            if (hasAccessed) lastAccessed.M = source.G() * 1000L;
-            if (hasCreated) created.M = source.G() * 1000L;
+            if (hasModified) lastModified.element = source.G() * 1000L;
+            if (hasAccessed) lastAccessed.element = source.G() * 1000L;
+            if (hasCreated) created.element = source.G() * 1000L;
         } catch (IOException e) {
             throw k0_2.<RuntimeException>sneaky(e);
         }

@@ -6,14 +6,14 @@ package ib;
 import java.io.IOException;
 
 public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    final p9.q_2 hasZip64Extra;
+    final kotlin.jvm.internal.Ref.BooleanRef hasZip64Extra;
     final long requiredZip64Length;
-    final p9.t_2 size;
+    final kotlin.jvm.internal.Ref.LongRef size;
     final hb.a0_2 source;
-    final p9.t_2 compressedSize;
-    final p9.t_2 offset;
+    final kotlin.jvm.internal.Ref.LongRef compressedSize;
+    final kotlin.jvm.internal.Ref.LongRef offset;
 
-    public h_2(p9.q_2 hasZip64Extra, long requiredZip64Length, p9.t_2 size, hb.a0_2 source, p9.t_2 compressedSize, p9.t_2 offset) {
+    public h_2(kotlin.jvm.internal.Ref.BooleanRef hasZip64Extra, long requiredZip64Length, kotlin.jvm.internal.Ref.LongRef size, hb.a0_2 source, kotlin.jvm.internal.Ref.LongRef compressedSize, kotlin.jvm.internal.Ref.LongRef offset) {
         super(2);
         this.hasZip64Extra = hasZip64Extra;
         this.requiredZip64Length = requiredZip64Length;
@@ -27,12 +27,12 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public Object invoke(Object headerId, Object dataSize) {
         if (((Number) headerId).intValue() != 1) return kotlin.Unit.INSTANCE;
         try {
-            if (hasZip64Extra.M) throw new IOException("bad zip: zip64 extra repeated");
-            hasZip64Extra.M = true;
+            if (hasZip64Extra.element) throw new IOException("bad zip: zip64 extra repeated");
+            hasZip64Extra.element = true;
             if (((Number) dataSize).longValue() < requiredZip64Length) throw new IOException("bad zip: zip64 extra too short");
-            if (size.M == 4294967295L) size.M = source.readLongLe();
-            if (compressedSize.M == 4294967295L) compressedSize.M = source.readLongLe();
-            if (offset.M == 4294967295L) offset.M = source.readLongLe();
+            if (size.element == 4294967295L) size.element = source.readLongLe();
+            if (compressedSize.element == 4294967295L) compressedSize.element = source.readLongLe();
+            if (offset.element == 4294967295L) offset.element = source.readLongLe();
         } catch (IOException e) {
             throw h_2.<RuntimeException>sneaky(e);
         }

@@ -37,7 +37,7 @@ import app.ui.windowsize.u_2;
 
 import app.invoice.j0_2;
 
-import p9.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import r0.i1_2;
 
@@ -227,18 +227,18 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
             case 3:
                 s4.m_2 entry = (s4.m_2) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((q_2) p).M = true;
+                ((BooleanRef) p).element = true;
                 List destination = (List) q;
                 // Example: cursor 2 and entry at index 4 give subList(2, 5) and move the cursor to
                 // 5. A cursor past ix + 1 makes subList throw.
                 int ix = destination.indexOf(entry);
                 List slice;
                 if (ix != -1) {
-                    p9.s_2 cursor = (p9.s_2) r;
-                    int iStart = cursor.M;
+                    kotlin.jvm.internal.Ref.IntRef cursor = (kotlin.jvm.internal.Ref.IntRef) r;
+                    int iStart = cursor.element;
                     int j = ix + 1;
                     slice = destination.subList(iStart, j);
-                    cursor.M = j;
+                    cursor.element = j;
                 } else {
                     // The cursor is left unchanged when the entry is absent.
                     slice = e9.s_2.M;

@@ -2374,20 +2374,20 @@ public abstract class CartScreenKt {
         }
         // The CRC-32 comes next in the layout and is not kept.
         source.G();
-        p9.t_2 compressedSize = new p9.t_2();
+        kotlin.jvm.internal.Ref.LongRef compressedSize = new kotlin.jvm.internal.Ref.LongRef();
         // The 4294967295L mask widens the 32-bit field as unsigned, so values from 2 GiB to 4 GiB
         // stay positive. 0xFFFFFFFF itself is the zip64 marker tested below.
-        compressedSize.M = source.G() & 4294967295L;
-        p9.t_2 size = new p9.t_2();
-        size.M = source.G() & 4294967295L;
+        compressedSize.element = source.G() & 4294967295L;
+        kotlin.jvm.internal.Ref.LongRef size = new kotlin.jvm.internal.Ref.LongRef();
+        size.element = source.G() & 4294967295L;
         int nameLength = source.e() & 65535;
         int extraLength = source.e() & 65535;
         int commentLength = source.e() & 65535;
         // In the layout these 8 bytes hold the disk number start, internal attributes and external
         // attributes, none of which are used.
         source.t(8L);
-        p9.t_2 offset = new p9.t_2();
-        offset.M = source.G() & 4294967295L;
+        kotlin.jvm.internal.Ref.LongRef offset = new kotlin.jvm.internal.Ref.LongRef();
+        offset.element = source.G() & 4294967295L;
         String name = source.j(nameLength);
         // A name containing NUL is rejected, so the path built below never holds 0x00.
         if (x9.k_2.y(name, '\0')) {
@@ -2397,30 +2397,30 @@ public abstract class CartScreenKt {
         // A 32-bit field holding 0xFFFFFFFF means its real value lives in the zip64 extra field,
         // which needs 8 bytes for each such field. Example: if size and offset are saturated and
         // the compressed size is not, 16 bytes are required.
-        if (size.M == 4294967295L) {
+        if (size.element == 4294967295L) {
             zip64Length = 8;
         } else {
             zip64Length = 0L;
         }
-        if (compressedSize.M == 4294967295L) {
+        if (compressedSize.element == 4294967295L) {
             zip64Length += (long) 8;
         }
-        long requiredZip64Length = offset.M == 4294967295L ? zip64Length + 8 : zip64Length;
-        p9.q_2 hasZip64Extra = new p9.q_2();
+        long requiredZip64Length = offset.element == 4294967295L ? zip64Length + 8 : zip64Length;
+        kotlin.jvm.internal.Ref.BooleanRef hasZip64Extra = new kotlin.jvm.internal.Ref.BooleanRef();
         // The size, compressedSize and offset holders go to the callback together with
         // requiredZip64Length, and their final values are read only after it returns. The extra
         // block precedes the comment in the record, so it has to be handled first.
         readExtraFields(source, extraLength, new ib.h_2(hasZip64Extra, requiredZip64Length, size, source, compressedSize, offset));
         // When no field was saturated, requiredZip64Length is 0 and a missing zip64 field is
         // accepted.
-        if (requiredZip64Length > 0L && !hasZip64Extra.M) {
+        if (requiredZip64Length > 0L && !hasZip64Extra.element) {
             throw new IOException("bad zip: zip64 extra required but absent");
         }
         String comment = source.j(commentLength);
         String separator = hb.x_2.N;
         hb.x_2 path = cb.k_2.n("/", false).d(name);
         boolean isDirectory = x9.k_2.A(name, "/", false);
-        return new ib.g_2(path, isDirectory, comment, compressedSize.M, size.M, compressionMethod, lastModified, offset.M);
+        return new ib.g_2(path, isDirectory, comment, compressedSize.element, size.element, compressionMethod, lastModified, offset.element);
     }
 
     /**
@@ -2473,12 +2473,12 @@ public abstract class CartScreenKt {
      */
     public static final v.c_2 readLocalHeader(hb.a0_2 source, v.c_2 metadata) {
         try {
-            p9.u_2 lastModified = new p9.u_2();
+            kotlin.jvm.internal.Ref.ObjectRef lastModified = new kotlin.jvm.internal.Ref.ObjectRef();
             // Seeding lastModified from metadata.g means the returned value stays metadata.g
             // unless the callback changes it. lastAccessed and created start empty.
-            lastModified.M = metadata != null ? (Long) metadata.g : null;
-            p9.u_2 lastAccessed = new p9.u_2();
-            p9.u_2 created = new p9.u_2();
+            lastModified.element = metadata != null ? (Long) metadata.g : null;
+            kotlin.jvm.internal.Ref.ObjectRef lastAccessed = new kotlin.jvm.internal.Ref.ObjectRef();
+            kotlin.jvm.internal.Ref.ObjectRef created = new kotlin.jvm.internal.Ref.ObjectRef();
             int signature = source.G();
             // 67324752 is 0x04034b50, the local file header signature in the ZIP format.
             if (signature != 67324752) {
@@ -2505,7 +2505,7 @@ public abstract class CartScreenKt {
             readExtraFields(source, extraLength, new g1.k0_2(source, lastModified, lastAccessed, created, 2));
             // metadata.b, metadata.c and metadata.e pass through unchanged. Only the three
             // timestamps come from this header.
-            return new v.c_2(metadata.b, metadata.c, null, (Long) metadata.e, (Long) created.M, (Long) lastModified.M, (Long) lastAccessed.M);
+            return new v.c_2(metadata.b, metadata.c, null, (Long) metadata.e, (Long) created.element, (Long) lastModified.element, (Long) lastAccessed.element);
         } catch (Throwable thrown) {
             // Any throwable, checked IOException included, leaves through sneakyThrow because this
             // method declares no throws clause.

@@ -90,13 +90,13 @@ public final class CashRegisterContent extends kotlin.jvm.internal.Lambda implem
                         // extended timestamp field these values are Unix seconds, so M holds
                         // milliseconds.
                         if (hasModified) {
-                            ((p9.u_2) this.amount).M = source.G() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.amount).element = source.G() * 1000L;
                         }
                         if (hasAccess) {
-                            ((p9.u_2) this.primaryAction).M = source.G() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.primaryAction).element = source.G() * 1000L;
                         }
                         if (hasCreated) {
-                            ((p9.u_2) this.secondary).M = source.G() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.secondary).element = source.G() * 1000L;
                         }
                     }
                     break;

@@ -637,28 +637,28 @@ class CashRegisterContent(
         return when (kind) {
             0 -> {
                 val drawer = composer1 as k2.u_2
-                // home.M is updated only after drawer.a() returns, so an exception while drawing
+                // home.element is updated only after drawer.a() returns, so an exception while drawing
                 // leaves its previous value in place.
                 val offsetValue = (int2 as a2.c_2).a
                 val p = registers as l2.d_2
                 l2.e_2.a(p, drawer)
                 drawer.a()
-                val home = posItems as p9.t_2
-                home.M = offsetValue
+                val home = posItems as kotlin.jvm.internal.Ref.LongRef
+                home.element = offsetValue
                 Unit
             }
 
             1 -> {
                 val v1 = (composer1 as Number).toFloat()
                 (int2 as Number).toFloat()
-                val animatablestate = registers as p9.r_2
-                val last = animatablestate.M
+                val animatablestate = registers as kotlin.jvm.internal.Ref.FloatRef
+                val last = animatablestate.element
                 val animAnim = posItems as m1_2
                 // Only the distance from the stored value goes through animAnim.a, and the result
                 // is added back onto it. For example, with last 10 and v1 14, the value 4 is
                 // passed and M becomes 10 plus the result.
                 val v = animAnim.a(v1 - last)
-                animatablestate.M = v + last
+                animatablestate.element = v + last
                 Unit
             }
 
