@@ -24,7 +24,6 @@ import random.RandomSource;
 
 import ranges.NumberRange;
 
-import runtime.Coroutines;
 
 import text.Strings;
 

@@ -1,5 +1,9 @@
 package checkout;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import pos.cart.CartScreenKt;
 
@@ -41,7 +45,7 @@ public final class DiscountInputHandler extends kotlin.jvm.internal.Lambda imple
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.state.setValue(digits);
-                Double parsed = x9.i_2.v((String) this.state.getValue());
+                Double parsed = StringsKt.toDoubleOrNull((String) this.state.getValue());
                 // A null parse result stores a 0.0 discount. This path always stores a non-percent
                 // discount.
                 double amount = parsed != null ? parsed.doubleValue() : 0.0d;
@@ -58,7 +62,7 @@ public final class DiscountInputHandler extends kotlin.jvm.internal.Lambda imple
                 Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
                 // The field keeps the raw text, while the cart gets null when J(input) is true.
-                String note = !x9.k_2.J(input) ? input : null;
+                String note = !StringsKt.isBlank(input) ? input : null;
                 kotlinx.coroutines.flow.MutableStateFlow cartFlow = this.model.cartState;
                 Object value;
                 while (!cartFlow.compareAndSet(value = cartFlow.getValue(),
@@ -78,7 +82,7 @@ public final class DiscountInputHandler extends kotlin.jvm.internal.Lambda imple
                     uiStateFlow = viewModel.uiState;
                 } while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                         PosUiState.copy((PosUiState) value, false, null, null, null, null, null, input, null, null, 1919)));
-                s4.j0_2.k(y9.y_2.t(viewModel), null, 0, new CodeLookupTask(viewModel, input, null), 3);
+                BuildersKt.launch(y9.y_2.t(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodeLookupTask(viewModel, input, null));
                 return;
             }
         }

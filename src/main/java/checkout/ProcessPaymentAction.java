@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -50,10 +51,10 @@ public final class ProcessPaymentAction extends Lambda implements Function0 {
             // Processing is published before the sale coroutine is launched.
             model.paymentState.setValue(ProcessingState.a);
             List payments = null;
-            // With the flag set, the payment list is e9.s_2.M. Otherwise it is one payment for the
+            // With the flag set, the payment list is the empty list. Otherwise it is one payment for the
             // whole cart total.
             if (flag) {
-                payments = e9.s_2.M;
+                payments = CollectionsKt.emptyList();
             } else {
                 payments = qb.q(new SellPayment(cart.total(), method, null, null, null, null));
             }

@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import lat.elsistema.pos.core.data.remote.dto.TerminalData;
@@ -45,7 +46,7 @@ public final class TerminalIdLoader extends j9.i_2 implements kotlin.jvm.functio
             // Preselect the first terminal when none is chosen yet
             if ((Long) state.getValue() == null) {
                 // A null result from f0 leaves the selection null.
-                TerminalData terminalData = (TerminalData) e9.q_2.f0(this.terminals);
+                TerminalData terminalData = (TerminalData) CollectionsKt.firstOrNull(this.terminals);
                 state.setValue(terminalData != null ? new Long(terminalData.getId()) : null);
             }
         }

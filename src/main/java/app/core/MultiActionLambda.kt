@@ -72,7 +72,8 @@ import navigation.BackStackEntry
 import navigation.Destination
 import navigation.GraphBuilder
 import navigation.HostController
-import navigation.Launcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import navigation.NamedArg
 import navigation.ParcelableArrayType
 import navigation.ParcelableType
@@ -207,7 +208,7 @@ class MultiActionLambda(
                 }
                 val coroutineScope = arg2 as TaskScope
                 val position = arg3 as PagerPosition
-                Launcher.launch(coroutineScope, null, 0, ScrollToItemTask(position, index, null), 3)
+                coroutineScope.launch(block = ScrollToItemTask(position, index, null) as suspend CoroutineScope.() -> Unit)
                 true
             }
             9 -> {

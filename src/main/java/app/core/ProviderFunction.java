@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import a1.d2_2;
 import a1.e2_2;
@@ -241,7 +242,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                     cursor.element = j;
                 } else {
                     // The cursor is left unchanged when the entry is absent.
-                    slice = e9.s_2.M;
+                    slice = CollectionsKt.emptyList();
                 }
                 ((s4.s_2) s).a(entry.N, (Bundle) t, entry, slice);
                 return res;

@@ -1,5 +1,10 @@
 package pos.cart;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import a1.b1_2;
@@ -1401,9 +1406,9 @@ public abstract class CartScreenKt {
                 f2.e_2 searchIcon = e2_2.a();
                 long hint = ta.a_2.p;
                 b0_2.b(searchIcon, null, null, hint, composer, 48, 4);
-                // When x9.k_2.J(query) holds, "Buscar producto…" is shown in the hint colour in
+                // When StringsKt.isBlank(query) holds, "Buscar producto…" is shown in the hint colour in
                 // place of the query.
-                j2_2.b(x9.k_2.J(query) ? "Buscar producto\u2026" : query, null, !x9.k_2.J(query) ? ta.a_2.n : hint, 0L, null, null,
+                j2_2.b(StringsKt.isBlank(query) ? "Buscar producto\u2026" : query, null, !StringsKt.isBlank(query) ? ta.a_2.n : hint, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, ((g1.k2_2) composer.n(l2_2.a)).j, composer, 0, 3120, 55290);
                 g0_2.s(composer, false, true, false, false);
                 composer.u(false);
@@ -1936,11 +1941,11 @@ public abstract class CartScreenKt {
         if ((dirtyAll & 731) == 146 && composer.H()) {
             composer.V();
         } else {
-            ProductVariationGroup group = (ProductVariationGroup) e9.q_2.f0(data.getProductVariations());
+            ProductVariationGroup group = (ProductVariationGroup) CollectionsKt.firstOrNull(data.getProductVariations());
             VariationData variation;
             List<VariationData> variations;
             if (group != null && (variations = group.getVariations()) != null) {
-                variation = (VariationData) e9.q_2.f0(variations);
+                variation = (VariationData) CollectionsKt.firstOrNull(variations);
             } else {
                 variation = null;
             }
@@ -1948,13 +1953,13 @@ public abstract class CartScreenKt {
             double price;
             String sellPriceIncTax;
             // The price falls back in order: sell price including tax, then default sell price,
-            // then 0.0 when x9.i_2.v yields null for both. Example: if the first yields null and
+            // then 0.0 when toDoubleOrNull yields null for both. Example: if the first yields null and
             // the second 10.0, the price is 10.0.
             if (variation == null || (sellPriceIncTax = variation.getSellPriceIncTax()) == null
-                    || (parsedPrice = x9.i_2.v(sellPriceIncTax)) == null) {
+                    || (parsedPrice = StringsKt.toDoubleOrNull(sellPriceIncTax)) == null) {
                 String defaultSellPrice;
                 if (variation != null && (defaultSellPrice = variation.getDefaultSellPrice()) != null) {
-                    parsedPrice = x9.i_2.v(defaultSellPrice);
+                    parsedPrice = StringsKt.toDoubleOrNull(defaultSellPrice);
                 } else {
                     parsedPrice = null;
                 }
@@ -1975,9 +1980,9 @@ public abstract class CartScreenKt {
             VariationLocation location;
             String qtyAvailable;
             if (variation != null && (locationDetails = variation.getLocationDetails()) != null
-                    && (location = (VariationLocation) e9.q_2.f0(locationDetails)) != null
+                    && (location = (VariationLocation) CollectionsKt.firstOrNull(locationDetails)) != null
                     && (qtyAvailable = location.getQtyAvailable()) != null) {
-                available = x9.i_2.v(qtyAvailable);
+                available = StringsKt.toDoubleOrNull(qtyAvailable);
             } else {
                 available = null;
             }
@@ -2089,8 +2094,8 @@ public abstract class CartScreenKt {
             composer.a0(-2033837933);
             String imageUrl = data.getImageUrl();
             // The placeholder icon is always drawn first. The image is layered on top only for a
-            // non-null URL for which x9.k_2.J is false.
-            if (imageUrl != null && !x9.k_2.J(imageUrl)) {
+            // non-null URL for which isBlank is false.
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 String url = data.getImageUrl();
                 String contentDescription = data.getName();
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -2285,8 +2290,8 @@ public abstract class CartScreenKt {
         // The map keeps insertion order: the root comes first, then entries in sorted order, with
         // synthesized parents inserted right after the child that needed them.
         LinkedHashMap map = new LinkedHashMap<>(androidx.lifecycle.x0_2.B(1));
-        e9.w_2.h0(map, rootPair);
-        for (ib.g_2 entry : (List<ib.g_2>) e9.q_2.s0(entries, new p2.q_2(4))) {
+        MapsKt.putAll(map, rootPair);
+        for (ib.g_2 entry : (List<ib.g_2>) CollectionsKt.sortedWith(entries, new p2.q_2(4))) {
             // A duplicate path replaces the earlier entry in the map but is not linked to its
             // parent again.
             if ((ib.g_2) map.put(entry.a, entry) == null) {
@@ -2390,7 +2395,7 @@ public abstract class CartScreenKt {
         offset.element = source.G() & 4294967295L;
         String name = source.j(nameLength);
         // A name containing NUL is rejected, so the path built below never holds 0x00.
-        if (x9.k_2.y(name, '\0')) {
+        if (StringsKt.contains(name, '\0', false)) {
             throw new IOException("bad zip: filename contains 0x00");
         }
         long zip64Length;
@@ -2419,7 +2424,7 @@ public abstract class CartScreenKt {
         String comment = source.j(commentLength);
         String separator = hb.x_2.N;
         hb.x_2 path = cb.k_2.n("/", false).d(name);
-        boolean isDirectory = x9.k_2.A(name, "/", false);
+        boolean isDirectory = StringsKt.endsWith(name, "/", false);
         return new ib.g_2(path, isDirectory, comment, compressedSize.element, size.element, compressionMethod, lastModified, offset.element);
     }
 
@@ -2556,12 +2561,12 @@ public abstract class CartScreenKt {
      * handed the throwable wrapped by v6.k2_2.d, and the same throwable is rethrown, so the caller
      * sees the failure both ways.
      */
-    public static void runWithClose(kotlin.jvm.functions.Function2 block, y9.a_2 receiver, y9.a_2 completion) {
+    public static void runWithClose(kotlin.jvm.functions.Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
             da.a_2.k(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), kotlin.Unit.INSTANCE, null);
             return;
         } catch (Throwable thrown) {
-            completion.n(v6.k2_2.d(thrown));
+            completion.resumeWith(v6.k2_2.d(thrown));
             throw thrown;
         }
     }
@@ -2575,14 +2580,14 @@ public abstract class CartScreenKt {
         Object result;
         try {
             y_2 frame = new y_2(continuation, context);
-            s4.j0_2.e(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(value, frame);
         } finally {
             da.a_2.j(context, previousState);
         }
         // COROUTINE_SUSPENDED is Kotlin's marker for a suspended call. It is returned unchanged
         // after continuation is passed to x0_2.D.
-        if (result == i9.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             androidx.lifecycle.x0_2.D(continuation);
         }
         return result;

@@ -564,7 +564,7 @@ class CashRegisterContent(
                 // closedAt takes precedence over createdAt. When neither is set, an empty string
                 // goes through the same label formatting.
                 val date = data.closedAt ?: data.createdAt ?: ""
-                val label = x9.k_2.T(x9.l_2.f0(16, date), "T", "  ")
+                val label = date.take(16).replace("T", "  ")
                 val typographyLocal: m3_2 = g1.l2_2.a
                 val process = (composer.n(typographyLocal) as g1.k2_2).k
                 val secondaryColor = Colors.TextSecondary
@@ -608,7 +608,7 @@ class CashRegisterContent(
                 val closingAmount = data.closingAmount
                 // A missing closingAmount and one the parser returns null for both display as
                 // 0.00.
-                val parsedAmount = if (closingAmount != null) x9.i_2.v(closingAmount) else null
+                val parsedAmount = closingAmount?.toDoubleOrNull()
                 val doubleValue = parsedAmount ?: 0.0
                 // Locale.US fixes the separators regardless of the device locale. For example,
                 // 1234.5 becomes "1,234.50" and -7 becomes "-7.00".

@@ -241,7 +241,7 @@ class DispatchingLambda(val index: Int, val captured: Any?) : Lambda<Any?>(2), (
                     val updated: Collection<*> = when (old) {
                         null -> changed
                         is Set<*> -> qb.r(arrayOf<Set<*>>(old, changed)) as Collection<*>
-                        is List<*> -> e9.q_2.p0(qb.q(changed) as Iterable<*>, old)
+                        is List<*> -> (qb.q(changed) as Iterable<*>) + old
                         else -> j1.r_2.g("Unexpected notification")
                     }
                     // The inner loop retries the same swap while the slot still holds old; any
@@ -314,7 +314,7 @@ class DispatchingLambda(val index: Int, val captured: Any?) : Lambda<Any?>(2), (
                 val collectElement = (captured as ca.u_2).Q.k(key)
                 // For the job key, the emitting job must resolve to the collector's job; any other
                 // element must be the same instance the collector's context holds.
-                if (key === y9.u_2.N) {
+                if (key === Job) {
                     val collectJob = collectElement as Job?
                     var job = element as Job?
                     var emissionParent: Job? = null
