@@ -1,5 +1,6 @@
 package checkout;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -92,7 +93,7 @@ public final class CameraScannerTask implements Runnable {
                 cameraProvider.unbindAll();
                 cameraProvider.bindToLifecycle(lifecycleOwnerCopy, w.CameraSelector.c, preview, analysis);
             } catch (Throwable th) {
-                app.codec.Failures.create(th);
+                ResultKt.createFailure(th);
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -1,5 +1,7 @@
 package checkout;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
@@ -15,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 
 import adapters.CallbackAdapter;
 
-import codec.RadixChecks;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -25,7 +26,6 @@ import random.RandomSource;
 import ranges.NumberRange;
 
 
-import text.Strings;
 
 import viewmodel.ViewModelScopes;
 
@@ -60,14 +60,14 @@ public final class CustomerSubmitLambda extends Lambda implements ComposeFunctio
         String displayName;
         if (isCompany) {
             // For a company, a null business name becomes "", so the blank check below rejects it.
-            displayName = businessName != null ? Strings.trim(businessName).toString() : null;
+            displayName = businessName != null ? StringsKt.trim(businessName).toString() : null;
             if (displayName == null) {
                 displayName = "";
             }
         } else {
-            displayName = Strings.trim(firstName).toString();
+            displayName = StringsKt.trim(firstName).toString();
         }
-        boolean blankName = Strings.isBlank(displayName);
+        boolean blankName = StringsKt.isBlank(displayName);
         MutableStateFlow state = customerViewModel.state;
         // A blank name only sets the matching validation message, and no request is sent.
         if (blankName) {
@@ -76,8 +76,8 @@ public final class CustomerSubmitLambda extends Lambda implements ComposeFunctio
                     CustomerUiState.copy((CustomerUiState) value, null, false, null,
                     isCompany ? "Ingresa la razón social." : "Ingresa el nombre.", null, false, 55))) {}
         } else {
-            String phone = phoneInput != null ? Strings.trim(phoneInput).toString() : null;
-            if (phone == null || Strings.isBlank(phone)) {
+            String phone = phoneInput != null ? StringsKt.trim(phoneInput).toString() : null;
+            if (phone == null || StringsKt.isBlank(phone)) {
                 // No phone given: fall back to a random 8-digit number
                 NumberRange range = new NumberRange(10000000, 99999999, 1);
                 RandomSource source = DefaultRandom.INSTANCE;
@@ -92,11 +92,11 @@ public final class CustomerSubmitLambda extends Lambda implements ComposeFunctio
                 }
                 phone = String.valueOf(number);
             }
-            String email = emailInput != null ? Strings.trim(emailInput).toString() : null;
-            if (email == null || Strings.isBlank(email)) {
+            String email = emailInput != null ? StringsKt.trim(emailInput).toString() : null;
+            if (email == null || StringsKt.isBlank(email)) {
                 // No email given: build a placeholder address from the current time and a random suffix
                 long currentTimeMillis = System.currentTimeMillis();
-                RadixChecks.checkRadix(36);
+                CharsKt.checkRadix(36);
                 // Base 36 keeps the timestamp short, for example 35 gives "z" and 36 gives "10".
                 // The 100..999 suffix always adds exactly three digits.
                 String timeText = Long.toString(currentTimeMillis, 36);
@@ -114,17 +114,17 @@ public final class CustomerSubmitLambda extends Lambda implements ComposeFunctio
             }
             String nit;
             // A blank NIT is sent as null, not as an empty string.
-            if (nitInput == null || (nit = Strings.trim(nitInput).toString()) == null || Strings.isBlank(nit)) {
+            if (nitInput == null || (nit = StringsKt.trim(nitInput).toString()) == null || StringsKt.isBlank(nit)) {
                 nit = null;
             }
             CreateContactRequest createContactRequest;
             if (isCompany) {
                 createContactRequest = new CreateContactRequest("customer", displayName, null, displayName, phone, email, nit, null, null);
             } else {
-                String trimmedFirst = Strings.trim(firstName).toString();
+                String trimmedFirst = StringsKt.trim(firstName).toString();
                 String trimmedLast;
                 // A blank last name is likewise sent as null.
-                if (lastName == null || (trimmedLast = Strings.trim(lastName).toString()) == null || Strings.isBlank(trimmedLast)) {
+                if (lastName == null || (trimmedLast = StringsKt.trim(lastName).toString()) == null || StringsKt.isBlank(trimmedLast)) {
                     trimmedLast = null;
                 }
                 createContactRequest = new CreateContactRequest("customer", trimmedFirst, trimmedLast, null, phone, email, nit, null, null);

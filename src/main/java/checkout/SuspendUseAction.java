@@ -1,10 +1,10 @@
 package checkout;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.codec.k2_2;
 import z1.k_2;
 
 /**
@@ -44,7 +44,7 @@ public final class SuspendUseAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         // k2_2.l receives the incoming result before any work is done.
-        k2_2.l(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         if (this.enabled) {
             k_2 resource = this.resource;
@@ -53,7 +53,7 @@ public final class SuspendUseAction extends SuspendLambda implements Function2<O
             try {
                 resource.a();
             } catch (Throwable th) {
-                k2_2.d(th);
+                ResultKt.createFailure(th);
             }
         }
         return Unit.INSTANCE;

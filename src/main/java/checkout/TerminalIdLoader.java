@@ -1,11 +1,11 @@
 package checkout;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import lat.elsistema.pos.core.data.remote.dto.TerminalData;
 
-import app.codec.k2_2;
 
 /**
  * Coroutine body that preselects a terminal. q builds a fresh copy with the same captured values
@@ -39,7 +39,7 @@ public final class TerminalIdLoader extends j9.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object v(Object result) {
-        k2_2.l(result);
+        ResultKt.throwOnFailure(result);
         // Does nothing while disabled, and never replaces a selection that is already present.
         if (this.enabled) {
             j1.f1_2 state = this.selectedTerminalId;

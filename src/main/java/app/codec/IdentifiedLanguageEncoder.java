@@ -1,6 +1,6 @@
 package app.codec;
 
-import base.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.FieldKeys;
 import encoding.EncodingContext;
 import encoding.FieldKey;
@@ -27,7 +27,7 @@ public final class IdentifiedLanguageEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object target) {
-        ValueChecks.verify(value);
+        Intrinsics.checkNotNull(value);
         EncodingContext context = (EncodingContext) target;
         throw null;
     }

@@ -1,3 +1,5 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package app.core
 
 import activity.BackDispatcher
@@ -18,9 +20,9 @@ import common.Decoration
 import common.EntryFactory
 import common.UnspecifiedForeground
 import composables.LambdaHolder
-import kotlin.coroutines.CoroutineContext as ExecutionContext
-import kotlinx.coroutines.Job as TaskHandle
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import deps.ScreenDeps
 import dragdrop.DragTarget
 import dragdrop.DropEvent
@@ -28,10 +30,10 @@ import dragdrop.DropTargetNode
 import drawing.DrawScope
 import drawing.DrawStyles
 import flow.Undelivered
-import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Lambda
 import functions.Packing
-import functions.ValueRef
+import kotlin.jvm.internal.Ref
 import geometry.Offsets
 import graphics.CanvasConversions
 import graphics.Colors
@@ -72,7 +74,6 @@ import navigation.BackStackEntry
 import navigation.Destination
 import navigation.GraphBuilder
 import navigation.HostController
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.NamedArg
 import navigation.ParcelableArrayType
@@ -124,7 +125,8 @@ import units.Density
 import units.Direction
 import utils.Codes
 import utils.CrossAlignment
-import utils.Failures
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
 import views.ViewHolder
 
 class MultiActionLambda(
@@ -183,7 +185,7 @@ class MultiActionLambda(
                 // Magnitudes are compared so that the check works for either scroll direction. Any
                 // shortfall, even a partial one, cancels the task.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    val job = arg3 as TaskHandle
+                    val job = arg3 as Job
                     val error = CancellationException(
                         "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"
                     )
@@ -206,7 +208,7 @@ class MultiActionLambda(
                         "Can't scroll to index $index, it is out of bounds [0, " + items.itemCount() + ")"
                     )
                 }
-                val coroutineScope = arg2 as TaskScope
+                val coroutineScope = arg2 as CoroutineScope
                 val position = arg3 as PagerPosition
                 coroutineScope.launch(block = ScrollToItemTask(position, index, null) as suspend CoroutineScope.() -> Unit)
                 true
@@ -234,7 +236,7 @@ class MultiActionLambda(
                 val commands = p1 as List<*>
                 val processor = arg1 as EditApplier
                 val onValueChange = arg2 as Function1<Any?, Any?>
-                val session = (arg3 as ValueRef).element as InputSession?
+                val session = (arg3 as Ref.ObjectRef<*>).element as InputSession?
                 val value = processor.apply(commands)
                 if (session != null) {
                     session.updateState(null, value)
@@ -248,7 +250,7 @@ class MultiActionLambda(
             }
             15 -> {
                 val node = p1 as DropTargetNode
-                val accepted = arg1 as FlagRef
+                val accepted = arg1 as BooleanRef
                 val before = accepted.element
                 val accepts = node.acceptTransfer(arg2 as DropEvent)
                 val root = arg3 as DropTargetNode
@@ -274,7 +276,7 @@ class MultiActionLambda(
                         // arg1 and stops the traversal. Later targets are never checked, so the
                         // visiting order decides which one wins.
                         if (HitTests.contains(element, Geometry.offset(event.dragEvent.x, event.dragEvent.y))) {
-                            (arg1 as ValueRef).element = element
+                            (arg1 as Ref.ObjectRef<Any?>).element = element
                             return TraversalResult.CancelTraversal
                         }
                     }
@@ -649,12 +651,12 @@ class MultiActionLambda(
             }
             else -> {
                 val handler = arg1 as Function1<Any?, Any?>
-                val executionContext = arg3 as ExecutionContext
+                val executionContext = arg3 as CoroutineContext
                 // Failures thrown by the handler are reported through the execution context
                 // instead of propagating to the caller.
                 val failure = Undelivered.callHandler(handler, arg2, null)
                 if (failure != null) {
-                    Failures.report(executionContext, failure)
+                    handleCoroutineException(executionContext, failure)
                 }
             }
         }
@@ -1236,7 +1238,7 @@ class MultiActionLambda(
                 if (!handler.singleLine) {
                     handler.applyCommands(listOf(CommitText(1, "\t")))
                 } else {
-                    (arg3 as FlagRef).element = false
+                    (arg3 as BooleanRef).element = false
                 }
             }
             45 -> {

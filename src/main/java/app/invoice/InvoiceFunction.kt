@@ -32,8 +32,7 @@ import runtime.CapturedBlock
 import semantics.SemanticsReceiver
 import semantics.SemanticsSetters
 import semantics.SemanticsValue
-import kotlinx.coroutines.sync.Semaphore as PermitPool
-import text.Texts
+import kotlinx.coroutines.sync.Semaphore
 import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
@@ -159,7 +158,7 @@ class InvoiceFunction(@JvmField val switchId: Int, @JvmField val captured: Any?)
                 return Unit
             }
             16 -> {
-                val pool = captured as PermitPool
+                val pool = captured as Semaphore
                 pool.release()
                 return Unit
             }
@@ -335,7 +334,7 @@ class InvoiceFunction(@JvmField val switchId: Int, @JvmField val captured: Any?)
 
                 receipt.locationAddress?.let {
                     canvas.drawText(
-                        Texts.truncate(48, it),
+                        it.take(48),
                         (pageWidth / 2).toFloat(),
                         y,
                         alignCenterSmall
@@ -374,7 +373,7 @@ class InvoiceFunction(@JvmField val switchId: Int, @JvmField val captured: Any?)
 
                 for (line in receipt.lines as List<app.printer.ReceiptLine>) {
                     canvas.drawText(
-                        Texts.truncate(40, line.name),
+                        line.name.take(40),
                         16f,
                         y,
                         fontBold

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -15,7 +16,6 @@ import nav.NavType;
 import nav.NavOptionsBuilder;
 import nav.PopUpToBuilder;
 
-import text.NavRoutes;
 
 /**
  * Navigation configuration lambdas.
@@ -58,7 +58,7 @@ public final class NavRouteAction extends Lambda implements ComposeTransform {
                 String route = "login";
                 // The double negation leaves plain isBlank, so this throws only if the constant
                 // route counts as blank.
-                if (!!NavRoutes.isBlank("login")) {
+                if (!!StringsKt.isBlank("login")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 } else {
                     options.popUpToRoute = route;

@@ -1,5 +1,10 @@
 package app.printer;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
@@ -9,8 +14,6 @@ import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.os.Build;
 
-import collections.EmptyCollections;
-import collections.Iterables;
 
 import compat.PermissionCheck;
 
@@ -26,11 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 
-import support.Closeables;
-import support.Lists;
-import support.Results;
 
-import text.Strings;
 
 import java.io.OutputStream;
 import java.util.Collection;
@@ -71,7 +70,7 @@ public final class BluetoothPrintJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final CoroutineScope scope = (CoroutineScope)this.scope;
         // Android 12+ requires this grant before touching any Bluetooth connection
         if(Build.VERSION.SDK_INT >= 31) {
@@ -109,7 +108,7 @@ public final class BluetoothPrintJob extends SuspendLambda implements Function2<
             bondedDevices = adapter.getBondedDevices();
             // A null set from the platform is treated as empty.
             if(bondedDevices == null) {
-                bondedDevices = EmptyCollections.SET;
+                bondedDevices = SetsKt.emptySet();
             }
         }
         catch(SecurityException ex) {
@@ -138,7 +137,7 @@ public final class BluetoothPrintJob extends SuspendLambda implements Function2<
                 name = device.getName();
             }
             catch(Throwable e) {
-                name = Results.createFailure(e);
+                name = ResultKt.createFailure(e);
             }
             if(name instanceof Failure) {
                 name = null;
@@ -163,7 +162,7 @@ public final class BluetoothPrintJob extends SuspendLambda implements Function2<
                 }
             }
             catch(Throwable e) {
-                majorClass = Results.createFailure(e);
+                majorClass = ResultKt.createFailure(e);
             }
             if(majorClass instanceof Failure) {
                 majorClass = null;
@@ -173,7 +172,7 @@ public final class BluetoothPrintJob extends SuspendLambda implements Function2<
             if(major != null && major.intValue() == 1536) {
                 break;
             }
-            final Iterable keywords = (Iterable)Lists.listOf(new String[]{"print", "pos", "thermal", "ticket", "rpp", "mtp", "bt-", "spp"});
+            final Iterable keywords = CollectionsKt.listOf(new String[]{"print", "pos", "thermal", "ticket", "rpp", "mtp", "bt-", "spp"});
             if(keywords instanceof Collection && ((Collection)keywords).isEmpty()) {
                 continue;
             }
@@ -183,12 +182,12 @@ public final class BluetoothPrintJob extends SuspendLambda implements Function2<
                 if(!keywordIterator.hasNext()) {
                     continue candidates;
                 }
-            } while(!Strings.contains(lowerName, (String)keywordIterator.next()));
+            } while(!StringsKt.contains(lowerName, (String)keywordIterator.next(), false));
             break;
         }
         final BluetoothDevice bluetoothDevice = (BluetoothDevice)candidate;
         // When nothing matches, the first bonded device in iteration order is used anyway.
-        final BluetoothDevice printer = bluetoothDevice == null ? (BluetoothDevice)Iterables.firstOrNull(iterable) : bluetoothDevice;
+        final BluetoothDevice printer = bluetoothDevice == null ? (BluetoothDevice)CollectionsKt.firstOrNull(iterable) : bluetoothDevice;
         BluetoothSocket socket = null;
         try {
             // An ongoing discovery scan slows down RFCOMM connections, so it is cancelled first.
@@ -203,10 +202,10 @@ public final class BluetoothPrintJob extends SuspendLambda implements Function2<
             catch(Throwable e) {
                 // The stream is closed on both paths; on error the original exception is rethrown
                 // after closing.
-                Closeables.closeFinally(outputStream, e);
+                CloseableKt.closeFinally(outputStream, e);
                 throw e;
             }
-            Closeables.closeFinally(outputStream, null);
+            CloseableKt.closeFinally(outputStream, null);
             return PrintDone.INSTANCE;
         }
         catch(SecurityException ex) {
@@ -225,7 +224,7 @@ public final class BluetoothPrintJob extends SuspendLambda implements Function2<
                     socket.close();
                 }
                 catch(Throwable e) {
-                    Results.createFailure(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.printer;
 
+import kotlin.ResultKt;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -9,7 +10,6 @@ import concurrent.CallbackTarget;
 
 import kotlin.Result.Failure;
 
-import support.Results;
 
 import woyou.aidlservice.jiuiv5.IWoyouService;
 
@@ -46,7 +46,7 @@ public final class PrinterConnection implements ServiceConnection {
             o = Boolean.TRUE;
         }
         catch(Throwable e) {
-            o = Results.createFailure(e);
+            o = ResultKt.createFailure(e);
         }
         // Any exception from the service reports false instead of propagating.
         final boolean printed = (Boolean)(o instanceof Failure ? Boolean.FALSE : o);

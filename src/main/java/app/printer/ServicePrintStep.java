@@ -1,12 +1,12 @@
 package app.printer;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import requests.PrinterRequest;
 
 /**
  * Suspension frame for sendViaBluetoothService. Context and request are kept in fields, so the
@@ -21,7 +21,7 @@ public final class ServicePrintStep extends ContinuationImpl {
 
     public Context context;
 
-    public PrinterRequest request;
+    public Ref.ObjectRef request;
 
     public ServicePrintStep(final ReceiptPrinter owner, final Continuation continuation) {
         super(continuation);

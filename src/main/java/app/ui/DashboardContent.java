@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
@@ -42,7 +43,6 @@ import app.runtime.ProvidableCompositionLocal;
 import app.runtime.SkippableUpdater;
 import app.runtime.State;
 import app.shared.ContactPager;
-import app.strings.Strings;
 import app.text.TextStyle;
 import app.theme.TextColors;
 import app.ui.lambda.ComposeFunction3;
@@ -167,12 +167,12 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
                 String businessName = ((DashboardUiState) state.getValue()).businessName;
                 // A blank business name falls back to "Tienda Demo", and a blank cashier name to
                 // "Cajero".
-                String str2 = Strings.isBlank(businessName) ? "Tienda Demo" : businessName;
+                String str2 = StringsKt.isBlank(businessName) ? "Tienda Demo" : businessName;
                 ProvidableCompositionLocal providableCompositionLocal = ThemeLocals.typography;
                 TextStyle headlineSmall = ((Typography) composer.consume(providableCompositionLocal)).headlineSmall;
                 TextKt.Text(str2, null, TextColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0, 65530);
                 String cashierName = ((DashboardUiState) state.getValue()).userName;
-                String str3 = Strings.isBlank(cashierName) ? "Cajero" : cashierName;
+                String str3 = StringsKt.isBlank(cashierName) ? "Cajero" : cashierName;
                 TextStyle bodyMedium = ((Typography) composer.consume(providableCompositionLocal)).bodyMedium;
                 TextKt.Text(str3, null, TextColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
