@@ -5,8 +5,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import concurrent.Callback;
-import concurrent.CallbackTarget;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Result.Failure;
 
@@ -20,11 +19,11 @@ import woyou.aidlservice.jiuiv5.IWoyouService;
 public final class PrinterConnection implements ServiceConnection {
     public boolean connected;
 
-    public final Callback callback;
+    public final CancellableContinuation callback;
 
     public final byte[] data;
 
-    public PrinterConnection(final CallbackTarget callback, final byte[] data) {
+    public PrinterConnection(final CancellableContinuation callback, final byte[] data) {
         this.callback = callback;
         this.data = data;
     }
@@ -50,10 +49,10 @@ public final class PrinterConnection implements ServiceConnection {
         }
         // Any exception from the service reports false instead of propagating.
         final boolean printed = (Boolean)(o instanceof Failure ? Boolean.FALSE : o);
-        final Callback callback = this.callback;
+        final CancellableContinuation callback = this.callback;
         // Resuming is skipped once the callback is no longer active.
         if(callback.isActive()) {
-            callback.resume(printed);
+            callback.resumeWith(printed);
         }
     }
 
