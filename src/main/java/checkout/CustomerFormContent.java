@@ -97,7 +97,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl skippingComposer;
         // The body is skipped only when the change flags report nothing new and the composer

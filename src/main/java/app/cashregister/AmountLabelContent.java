@@ -86,7 +86,7 @@ public final class AmountLabelContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switchIndex) {
             case 0:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());

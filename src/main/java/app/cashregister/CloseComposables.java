@@ -156,7 +156,7 @@ public final class CloseComposables extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switchIndex) {
             case 0:
                 drawCloseComposables((m_2) composerArg, ((Number) changedArg).intValue());

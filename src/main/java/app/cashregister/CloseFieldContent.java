@@ -60,7 +60,7 @@ public final class CloseFieldContent extends kotlin.jvm.internal.Lambda implemen
      * All branches are identical, so the switch never changes what runs.
      */
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switchIndex) {
             case 0:
                 drawCloseField((m_2) composerArg, ((Number) changedArg).intValue());

@@ -74,7 +74,7 @@ public final class CloseResultContent extends kotlin.jvm.internal.Lambda impleme
      * Every branch runs the same code and returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switchIndex) {
             case 0:
                 drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());

@@ -30,7 +30,7 @@ public final class CloseTextContent extends kotlin.jvm.internal.Lambda implement
      * The captured mask goes on with its lowest bit set, so 6 becomes 7.
      */
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
         rows.SummaryRows.Label(this.label, this.value, this.enabled,

@@ -24,7 +24,7 @@ public final class LogoutButtonLambda extends Lambda implements ComposeFunction2
     public static final LogoutButtonLambda INSTANCE = new LogoutButtonLambda(2);
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposerScope composerScope = (ComposerScope) obj;
         // The body is skipped only when the masked flags equal 2 and the composer reports
         // skipping. Any other flag state draws the icon.

@@ -49,7 +49,7 @@ public final class SectionContent extends Lambda implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:

@@ -10,7 +10,7 @@ import lat.elsistema.pos.ui.dashboard.DashboardViewModel;
 
 public final class SelectLocationLambda extends FunctionReferenceBase implements ComposeFunction2 {
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         String str = (String) obj2;
         DashboardViewModel dashboardViewModel = (DashboardViewModel) this.receiver;

@@ -26,7 +26,7 @@ public final class TextContentLambda extends Lambda implements ComposeFunction2 
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.$$changed;
         String str = this.$title;

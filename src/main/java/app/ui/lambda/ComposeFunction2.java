@@ -1,13 +1,8 @@
 package app.ui.lambda;
 
 /**
- * Two-argument callback; its method is invoke2, not invoke like the others.
+ * Two-argument callback; every argument and the result are plain Object.
  */
 public interface ComposeFunction2 extends kotlin.jvm.functions.Function2 {
-    Object invoke2(Object first, Object second);
-
-    @Override
-    default Object invoke(Object first, Object second) {
-        return invoke2(first, second);
-    }
+    Object invoke(Object first, Object second);
 }

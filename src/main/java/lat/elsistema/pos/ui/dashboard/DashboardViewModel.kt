@@ -54,7 +54,7 @@ class DashboardViewModel(
     /** Stores the chosen location and reloads, as the screen's reference to it ([SelectLocationLambda]) does. */
     fun selectLocation(id: Long, name: String) {
         SelectLocationLambda(2, this, DashboardViewModel::class.java, "selectLocation", "selectLocation(JLjava/lang/String;)V")
-            .invoke2(id, name)
+            .invoke(id, name)
     }
 
     /** Opens the register with [amount] of initial cash, then runs [onOpened]; a failure shows its message. */

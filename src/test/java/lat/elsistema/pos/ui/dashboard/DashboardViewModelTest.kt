@@ -146,7 +146,7 @@ class DashboardViewModelTest {
     }
 
     private fun select(id: Long, name: String) =
-        SelectLocationLambda(2, model, DashboardViewModel::class.java, "selectLocation", "selectLocation(JLjava/lang/String;)V").invoke2(id, name)
+        SelectLocationLambda(2, model, DashboardViewModel::class.java, "selectLocation", "selectLocation(JLjava/lang/String;)V").invoke(id, name)
 
     private fun sale(line: SellLine, payment: SellPayment) =
         SellRequest(listOf(SellTransaction(locationId = 1, contactId = 2, products = listOf(line), payments = listOf(payment))))
