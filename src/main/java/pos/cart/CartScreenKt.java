@@ -23,9 +23,9 @@ import contacts.ContactPager;
 
 import checkout.Cart;
 import checkout.PosUiState;
-import checkout.r0_2;
+import checkout.SwitchOverlayAction;
 import checkout.PaymentScreenContent;
-import checkout.x0_2;
+import checkout.ClearMessageEffect;
 import checkout.NoOpAction;
 import checkout.SuspendUseAction;
 
@@ -838,13 +838,13 @@ public abstract class CartScreenKt {
                 kotlin.jvm.functions.Function0 closeCart = (kotlin.jvm.functions.Function0) closeSlot;
                 Object toPaymentSlot = g0_2.e(composer, false, -51414716);
                 if (toPaymentSlot == empty) {
-                    toPaymentSlot = new r0_2(showCart, showPayment, 3);
+                    toPaymentSlot = new SwitchOverlayAction(showCart, showPayment, 3);
                     composer.m0(toPaymentSlot);
                 }
                 kotlin.jvm.functions.Function0 openPayment = (kotlin.jvm.functions.Function0) toPaymentSlot;
                 Object toCustomerSlot = g0_2.e(composer, false, -51414645);
                 if (toCustomerSlot == empty) {
-                    toCustomerSlot = new r0_2(showCart, showCustomerPicker, 4);
+                    toCustomerSlot = new SwitchOverlayAction(showCart, showCustomerPicker, 4);
                     composer.m0(toCustomerSlot);
                 }
                 kotlin.jvm.functions.Function0 openCustomers = (kotlin.jvm.functions.Function0) toCustomerSlot;
@@ -1132,7 +1132,7 @@ public abstract class CartScreenKt {
             composer.u(false);
             String message = ((PosUiState) uiState.getValue()).message;
             if (message != null) {
-                j1.r_2.c(message, new x0_2(screenModel, null), composer);
+                j1.r_2.c(message, new ClearMessageEffect(screenModel, null), composer);
                 v1.q_2 messageBoxModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 0.0F, 0.0F, 120, 7);
                 v1.i_2 bottomCenter = v1.b_2.P;
                 composer.a0(733328855);

@@ -3,22 +3,22 @@ package checkout;
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
 /** The POS message's effect: a shown message is cleared after a while. */
-public final class x0_2 extends j9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ClearMessageEffect extends j9.i_2 implements kotlin.jvm.functions.Function2 {
     public final PosViewModel model;
 
-    public x0_2(PosViewModel model, kotlin.coroutines.Continuation continuation) {
+    public ClearMessageEffect(PosViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((x0_2) q(scope, (kotlin.coroutines.Continuation) continuation)).v(kotlin.Unit.INSTANCE);
+        return ((ClearMessageEffect) q(scope, (kotlin.coroutines.Continuation) continuation)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
-        return new x0_2(this.model, continuation);
+        return new ClearMessageEffect(this.model, continuation);
     }
 
     @Override
