@@ -95,7 +95,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
                 // (dirty & 14) is at most 14, and 14 >> 3 is 1, so after masking with 14 this is
                 // always 0 and the call receives exactly 512.
                 int scopeBits = (dirty & 14) >> 3;
-                PosScreenKt.A(cartLine, symbol, model, composer, (scopeBits & 14) | 512);
+                PosScreenKt.CartLineRow(cartLine, symbol, model, composer, (scopeBits & 14) | 512);
                 return;
             }
             case 1: {
@@ -237,7 +237,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
                 composerImpl.u(false);
                 // scopeBits >> 3 is at most 1, so masking with 14 always passes 0.
-                PosScreenKt.B(contactData, onSelect, onSecondAction, composerImpl, scopeBits >> 3 & 14);
+                PosScreenKt.ContactRow(contactData, onSelect, onSecondAction, composerImpl, scopeBits >> 3 & 14);
                 return;
             }
         }

@@ -35,17 +35,17 @@ private fun action(block: () -> Any?) = { block(); Unit }
 internal fun quantity(q: Double) = if (q % 1.0 == 0.0) q.toLong().toString() else String.format(java.util.Locale.US, "%.2f", q)
 
 /** A cart line: name, quantity × price and line total, minus and plus, and "Quitar". */
-fun A(line: CartLine, symbol: String, model: PosViewModel, composer: Any?, changed: Int) {
+fun CartLineRow(line: CartLine, symbol: String, model: PosViewModel, composer: Any?, changed: Int) {
     text(line.name, composer)
     text("${quantity(line.quantity)} × ${MoneyFormat.format(line.unitPrice, symbol)} = " +
         MoneyFormat.format(line.unitPrice * line.quantity - line.lineDiscount, symbol), composer)
-    u(less, action(CartLineActionLambda(model, line, 1)), composer, 0)
-    u(more, action(CartLineActionLambda(model, line, 0)), composer, 0)
+    QuantityButton(less, action(CartLineActionLambda(model, line, 1)), composer, 0)
+    QuantityButton(more, action(CartLineActionLambda(model, line, 0)), composer, 0)
     w.d_2.d(action(CartLineActionLambda(model, line, 2)), null, true, null, null, CartComposables.cartFooter, composer, 0, 0)
 }
 
 /** A contact in the picker: tapping it picks it; "Abono" opens the customer payment. */
-fun B(contact: ContactData, onSelect: () -> Any?, onAbono: () -> Any?, composer: Any?, changed: Int) {
+fun ContactRow(contact: ContactData, onSelect: () -> Any?, onAbono: () -> Any?, composer: Any?, changed: Int) {
     w.d_2.d(onSelect, null, true, null, null, { c: Any?, _: Any? ->
         text(contact.displayName, c)
         contact.mobile?.let { text(it, c) }
@@ -54,18 +54,18 @@ fun B(contact: ContactData, onSelect: () -> Any?, onAbono: () -> Any?, composer:
 }
 
 /** A choice chip of the payment screen (method or terminal). */
-fun G(text: String, selected: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
+fun ChoiceChip(text: String, selected: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
     CartScreenKt.StatusText(text, selected, onClick, composer as j1.m_2, 0)
 
 /** An outlined button with an icon and a label. */
-fun n(label: String, icon: f2.e_2, enabled: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
+fun LabeledOutlinedButton(label: String, icon: f2.e_2, enabled: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
     y9.y_2.e(onClick, null, enabled, null, null, null, null, null, null, w.d_2.i(composer, label.hashCode(), { _: Any?, c: Any?, _: Any? ->
         g1.b0_2.b(icon, null, null, 0L, c, 0, 0)
         text(label, c)
     }), composer, 0, 0)
 
 /** A small icon button of a cart line. */
-fun u(icon: f2.e_2, onClick: () -> Any?, composer: Any?, changed: Int) =
+fun QuantityButton(icon: f2.e_2, onClick: () -> Any?, composer: Any?, changed: Int) =
     w.d_2.d(onClick, null, true, null, null, { c: Any?, _: Any? ->
         g1.b0_2.b(icon, if (icon === more) "Más" else "Menos", null, 0L, c, 0, 0)
     }, composer, 0, 0)
@@ -75,7 +75,7 @@ fun u(icon: f2.e_2, onClick: () -> Any?, composer: Any?, changed: Int) =
  * its terminal, transfer, credit) and "Cobrar"; while the card terminal answers it waits, and once
  * the sale is done it shows the receipt.
  */
-fun o(model: PosViewModel, onClose: () -> Any?, onPaid: () -> Any?, composer: Any?, changed: Int) {
+fun PaymentScreen(model: PosViewModel, onClose: () -> Any?, onPaid: () -> Any?, composer: Any?, changed: Int) {
     val ui = app.codec.da_2.f(model.uiState, composer).value as PosUiState
     val cart = app.codec.da_2.f(model.cartState, composer).value as checkout.Cart
     val payment = app.codec.da_2.f(model.paymentState, composer).value
@@ -94,14 +94,14 @@ fun o(model: PosViewModel, onClose: () -> Any?, onPaid: () -> Any?, composer: An
     text("Total " + MoneyFormat.format(total, symbol), composer)
     val isCredit = credit.value as Boolean
     listOf("Efectivo" to "cash", "Tarjeta" to "card", "Transferencia" to "bank_transfer").forEachIndexed { i, (label, key) ->
-        G(label, !isCredit && method.value == key, action(SetPaymentMethodAction(method, credit, i)), composer, 0)
+        ChoiceChip(label, !isCredit && method.value == key, action(SetPaymentMethodAction(method, credit, i)), composer, 0)
     }
-    G("Crédito", isCredit, action(SetPaymentMethodAction(method, credit, 3)), composer, 0)
+    ChoiceChip("Crédito", isCredit, action(SetPaymentMethodAction(method, credit, 3)), composer, 0)
     val cash = !isCredit && method.value == "cash"
     if (cash) {
         field(received.value as String, w.d_2.i(composer, -1790020105, AmountLabelContent(4, symbol)), 9, { received.value = it }, true, composer)
         listOf(total, ceil(total / 50) * 50, ceil(total / 100) * 100).filter { it > 0 }.distinct().forEach {
-            n(MoneyFormat.format(it, symbol), app.codec.y1_2.a(), true, action(FormatAmountAction(it, received)), composer, 0)
+            LabeledOutlinedButton(MoneyFormat.format(it, symbol), app.codec.y1_2.a(), true, action(FormatAmountAction(it, received)), composer, 0)
         }
         val tendered = (received.value as String).toDoubleOrNull()
         if (tendered != null && tendered >= total) text("Cambio " + MoneyFormat.format(tendered - total, symbol), composer)
@@ -112,7 +112,7 @@ fun o(model: PosViewModel, onClose: () -> Any?, onPaid: () -> Any?, composer: An
         j1.r_2.c(terminals, TerminalIdLoader(true, terminals, terminal, null), composer)
         for (t in terminals) {
             t as TerminalData
-            G(t.name ?: "Terminal ${t.id}", terminal.value == t.id, action { terminal.value = t.id }, composer, 0)
+            ChoiceChip(t.name ?: "Terminal ${t.id}", terminal.value == t.id, action { terminal.value = t.id }, composer, 0)
         }
     }
     val busy = payment is ProcessingState || payment is WaitingTerminalState

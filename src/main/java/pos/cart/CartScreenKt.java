@@ -24,7 +24,7 @@ import contacts.ContactPager;
 import checkout.Cart;
 import checkout.PosUiState;
 import checkout.SwitchOverlayAction;
-import checkout.PaymentScreenContent;
+import checkout.PosScreenRestart;
 import checkout.ClearMessageEffect;
 import checkout.NoOpAction;
 import checkout.SuspendUseAction;
@@ -792,7 +792,7 @@ public abstract class CartScreenKt {
                 composer.u(false);
                 w1_2 scope = composer.y();
                 if (scope != null) {
-                    scope.d = new PaymentScreenContent(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 3);
+                    scope.d = new PosScreenRestart(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 3);
                 }
                 return;
             }
@@ -818,11 +818,11 @@ public abstract class CartScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onPaid = (kotlin.jvm.functions.Function0) doneSlot;
                 composer.u(false);
-                screen.PosScreenKt.o(screenModel, closePayment, onPaid, composer, 56);
+                screen.PosScreenKt.PaymentScreen(screenModel, closePayment, onPaid, composer, 56);
                 composer.u(false);
                 w1_2 scope = composer.y();
                 if (scope != null) {
-                    scope.d = new PaymentScreenContent(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 4);
+                    scope.d = new PosScreenRestart(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 4);
                 }
                 return;
             }
@@ -853,7 +853,7 @@ public abstract class CartScreenKt {
                 composer.u(false);
                 w1_2 scope = composer.y();
                 if (scope != null) {
-                    scope.d = new PaymentScreenContent(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 0);
+                    scope.d = new PosScreenRestart(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 0);
                 }
                 return;
             }
@@ -872,7 +872,7 @@ public abstract class CartScreenKt {
                 composer.u(false);
                 w1_2 scope = composer.y();
                 if (scope != null) {
-                    scope.d = new PaymentScreenContent(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 1);
+                    scope.d = new PosScreenRestart(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 1);
                 }
                 return;
             }
@@ -1166,7 +1166,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new PaymentScreenContent(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 2);
+            scope.d = new PosScreenRestart(windowSize, onBack, checkoutDone, screenModel, changed, defaults, 2);
         }
     }
 
@@ -1913,7 +1913,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new checkout.InputFieldContent(text, selected, onClick, changed, 1);
+            scope.d = new checkout.ChoiceChipRestart(text, selected, onClick, changed, 1);
         }
     }
 
@@ -2272,7 +2272,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new checkout.ToolbarContent(icon, onClick, changed, 1);
+            scope.d = new checkout.IconButtonRestart(icon, onClick, changed, 1);
         }
     }
 

@@ -5,10 +5,10 @@ import pos.cart.CartScreenKt;
 import screen.PosScreenKt;
 
 /**
- * Re-invokes PosScreenKt.u for variant 0 and CartScreenKt.IconBox for any other value, passing the
+ * Re-invokes PosScreenKt.QuantityButton for variant 0 and CartScreenKt.IconBox for any other value, passing the
  * captured flags with bit 0 set.
  */
-public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IconButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable this shared lambda recomposes
     public final int variant;
@@ -16,7 +16,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public ToolbarContent(f2.e_2 icon, kotlin.jvm.functions.Function0 onClick, int changedFlags, int variant) {
+    public IconButtonRestart(f2.e_2 icon, kotlin.jvm.functions.Function0 onClick, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.icon = icon;
@@ -39,7 +39,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
                 // under the outer default only the inner default can run.
                 switch (kind) {
                     case 0:
-                        PosScreenKt.u(iconValue, action, composerArg, j1.r_2.m(flags | 1));
+                        PosScreenKt.QuantityButton(iconValue, action, composerArg, j1.r_2.m(flags | 1));
                         return unit;
                     default:
                         CartScreenKt.IconBox(iconValue, action, composerArg, j1.r_2.m(flags | 1));
@@ -50,7 +50,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
                 ((Number) changed).intValue();
                 switch (kind) {
                     case 0:
-                        PosScreenKt.u(iconValue, action, composerArg2, j1.r_2.m(flags | 1));
+                        PosScreenKt.QuantityButton(iconValue, action, composerArg2, j1.r_2.m(flags | 1));
                         return unit;
                     default:
                         CartScreenKt.IconBox(iconValue, action, composerArg2, j1.r_2.m(flags | 1));

@@ -2,7 +2,7 @@ package checkout;
 
 import screen.PosScreenKt;
 
-public final class ActionRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabeledOutlinedButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String label;
     public final f2.e_2 icon;
@@ -10,7 +10,7 @@ public final class ActionRowContent extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public ActionRowContent(String label, f2.e_2 icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
+    public LabeledOutlinedButtonRestart(String label, f2.e_2 icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         super(2);
         this.label = label;
         this.icon = icon;
@@ -20,14 +20,14 @@ public final class ActionRowContent extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Re-invokes PosScreenKt.n with the captured values. The incoming changed value is read but
+     * Re-invokes PosScreenKt.LabeledOutlinedButton with the captured values. The incoming changed value is read but
      * unused, and the captured flags go through with bit 0 set.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         j1.m_2 composerArg = (j1.m_2) composer;
         ((Number) changed).intValue();
-        PosScreenKt.n(this.label, this.icon, this.enabled, this.onClick, composerArg, j1.r_2.m(this.changedFlags | 1));
+        PosScreenKt.LabeledOutlinedButton(this.label, this.icon, this.enabled, this.onClick, composerArg, j1.r_2.m(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

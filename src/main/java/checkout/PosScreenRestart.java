@@ -12,24 +12,24 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
  * Content wrapper that calls CartScreenKt.PosScreen again with the stored arguments. Every mode
  * takes the same path, so mode only tells instances apart.
  */
-public final class PaymentScreenContent extends Lambda implements Function2 {
+public final class PosScreenRestart extends Lambda implements Function2 {
     public final int mode;
-    public final b_2 controller;
-    public final kotlin.jvm.functions.Function0 headerContent;
-    public final kotlin.jvm.functions.Function0 footerContent;
+    public final b_2 windowSize;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onCheckoutDone;
     public final PosViewModel viewModel;
     public final int changedFlags;
-    public final int flags;
+    public final int defaults;
 
-    public PaymentScreenContent(b_2 controller, kotlin.jvm.functions.Function0 headerContent, kotlin.jvm.functions.Function0 footerContent, PosViewModel viewModel, int changedFlags, int flags, int mode) {
+    public PosScreenRestart(b_2 windowSize, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCheckoutDone, PosViewModel viewModel, int changedFlags, int defaults, int mode) {
         super(2);
         this.mode = mode;
-        this.controller = controller;
-        this.headerContent = headerContent;
-        this.footerContent = footerContent;
+        this.windowSize = windowSize;
+        this.onBack = onBack;
+        this.onCheckoutDone = onCheckoutDone;
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -55,26 +55,26 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
     }
 
     /**
-     * The incoming changed value is ignored. The stored changedFlags and flags are used instead.
+     * The incoming changed value is ignored. The stored changedFlags and defaults are used instead.
      */
     public final void Content(j1.m_2 composer, int changed) {
         switch (this.mode) {
             case 0:
-                // The low bit is always set on changedFlags before it goes through j1.r_2.m. flags
+                // The low bit is always set on changedFlags before it goes through j1.r_2.m. defaults
                 // is forwarded unchanged.
-                CartScreenKt.PosScreen(this.controller, this.headerContent, this.footerContent, this.viewModel, composer, j1.r_2.m(this.changedFlags | 1), this.flags);
+                CartScreenKt.PosScreen(this.windowSize, this.onBack, this.onCheckoutDone, this.viewModel, composer, j1.r_2.m(this.changedFlags | 1), this.defaults);
                 return;
             case 1:
-                CartScreenKt.PosScreen(this.controller, this.headerContent, this.footerContent, this.viewModel, composer, j1.r_2.m(this.changedFlags | 1), this.flags);
+                CartScreenKt.PosScreen(this.windowSize, this.onBack, this.onCheckoutDone, this.viewModel, composer, j1.r_2.m(this.changedFlags | 1), this.defaults);
                 return;
             case 2:
-                CartScreenKt.PosScreen(this.controller, this.headerContent, this.footerContent, this.viewModel, composer, j1.r_2.m(this.changedFlags | 1), this.flags);
+                CartScreenKt.PosScreen(this.windowSize, this.onBack, this.onCheckoutDone, this.viewModel, composer, j1.r_2.m(this.changedFlags | 1), this.defaults);
                 return;
             case 3:
-                CartScreenKt.PosScreen(this.controller, this.headerContent, this.footerContent, this.viewModel, composer, j1.r_2.m(this.changedFlags | 1), this.flags);
+                CartScreenKt.PosScreen(this.windowSize, this.onBack, this.onCheckoutDone, this.viewModel, composer, j1.r_2.m(this.changedFlags | 1), this.defaults);
                 return;
             default:
-                CartScreenKt.PosScreen(this.controller, this.headerContent, this.footerContent, this.viewModel, composer, j1.r_2.m(this.changedFlags | 1), this.flags);
+                CartScreenKt.PosScreen(this.windowSize, this.onBack, this.onCheckoutDone, this.viewModel, composer, j1.r_2.m(this.changedFlags | 1), this.defaults);
                 return;
         }
     }
