@@ -22,10 +22,10 @@ public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke() {
         switch (this.kind) {
             case 19:
-                this.model.setSelection((SellingPriceGroupData) this.item);
+                this.model.selectPriceGroup((SellingPriceGroupData) this.item);
                 break;
             case 26:
-                this.model.setNotice((CategoryData) this.item);
+                this.model.selectCategory((CategoryData) this.item);
                 break;
             default:
                 this.model.addProduct((ProductData) this.item);

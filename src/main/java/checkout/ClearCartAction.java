@@ -23,7 +23,7 @@ public final class ClearCartAction extends kotlin.jvm.internal.Lambda implements
     public final void clearCart() {
         switch (this.variant) {
             case 0:
-                this.model.submit(new u0.l_2(this.onDone, 8));
+                this.model.saveDraft(new u0.l_2(this.onDone, 8));
                 return;
             default:
                 // Idle is set before onDone runs, so the callback sees the reset state.

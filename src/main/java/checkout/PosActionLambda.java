@@ -9,8 +9,8 @@ import app.ui.lambda.ComposeProducer;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 clears the selection, and kind 1 suspends the sale with NoOpAction. Any other kind clears
- * the notice.
+ * Kind 0 clears the price group, and kind 1 suspends the sale with NoOpAction. Any other kind clears
+ * the category.
  */
 public final class PosActionLambda extends Lambda implements ComposeProducer {
     public final int $kind;
@@ -27,13 +27,13 @@ public final class PosActionLambda extends Lambda implements ComposeProducer {
         PosViewModel posViewModel = this.$viewModel;
         switch (kind) {
             case 0:
-                posViewModel.setSelection(null);
+                posViewModel.selectPriceGroup(null);
                 return;
             case 1:
-                posViewModel.submit(NoOpAction.INSTANCE);
+                posViewModel.saveDraft(NoOpAction.INSTANCE);
                 return;
             default:
-                posViewModel.setNotice(null);
+                posViewModel.selectCategory(null);
                 return;
         }
     }

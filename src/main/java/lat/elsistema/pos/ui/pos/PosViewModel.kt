@@ -63,13 +63,13 @@ class PosViewModel(val repo: PosRepository, val storage: LocalStorage) : ViewMod
     }
 
     /** Chooses a category (null for "Todos") and reloads the catalog. */
-    fun setNotice(category: CategoryData?) {
+    fun selectCategory(category: CategoryData?) {
         uiState.update { PosUiState.copy(it, true, null, null, null, null, category?.id, null, null, null, 2014) }
         loadCheckoutData()
     }
 
     /** Chooses the cart's price group (null for "Normal"). */
-    fun setSelection(group: SellingPriceGroupData?) {
+    fun selectPriceGroup(group: SellingPriceGroupData?) {
         cartState.update { Cart.copy(it, null, null, group?.id, group?.name, null, 0.0, null, null, 499) }
     }
 
@@ -104,7 +104,7 @@ class PosViewModel(val repo: PosRepository, val storage: LocalStorage) : ViewMod
     }
 
     /** Suspends the sale: the cart is stored as a draft, then [onCompleted] runs. */
-    fun submit(onCompleted: () -> Unit) {
+    fun saveDraft(onCompleted: () -> Unit) {
         viewModelScope.launch { draftSale(onCompleted) }
     }
 
