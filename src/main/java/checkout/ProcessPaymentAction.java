@@ -18,20 +18,20 @@ import app.codec.qb;
 public final class ProcessPaymentAction extends Lambda implements Function0 {
     public final PosViewModel viewModel;
     public final Double amount;
-    public final boolean hasReference;
+    public final boolean byCard;
     public final j1.f1_2 methodState;
-    public final j1.f1_2 flagState;
-    public final j1.f1_2 referenceState;
+    public final j1.f1_2 creditState;
+    public final j1.f1_2 terminalState;
 
 
-    public ProcessPaymentAction(PosViewModel model, Double amount, boolean hasReference, j1.f1_2 methodState, j1.f1_2 flagState, j1.f1_2 referenceState) {
+    public ProcessPaymentAction(PosViewModel model, Double amount, boolean byCard, j1.f1_2 methodState, j1.f1_2 creditState, j1.f1_2 terminalState) {
         super(0);
         this.viewModel = model;
         this.amount = amount;
-        this.hasReference = hasReference;
+        this.byCard = byCard;
         this.methodState = methodState;
-        this.flagState = flagState;
-        this.referenceState = referenceState;
+        this.creditState = creditState;
+        this.terminalState = terminalState;
 
     }
 
@@ -39,9 +39,9 @@ public final class ProcessPaymentAction extends Lambda implements Function0 {
     public final Object invoke() {
         String method = (String) this.methodState.getValue();
         Double tendered = this.amount;
-        boolean flag = (Boolean) this.flagState.getValue();
-        // The reference is read only when hasReference is set. Otherwise null is passed on.
-        Long reference = this.hasReference ? (Long) this.referenceState.getValue() : null;
+        boolean credit = (Boolean) this.creditState.getValue();
+        // The terminal is read only when byCard is set. Otherwise null is passed on.
+        Long terminalId = this.byCard ? (Long) this.terminalState.getValue() : null;
         PosViewModel model = this.viewModel;
         model.getClass();
         Intrinsics.checkNotNullParameter(method, "method");
@@ -51,25 +51,25 @@ public final class ProcessPaymentAction extends Lambda implements Function0 {
             // Processing is published before the sale coroutine is launched.
             model.paymentState.setValue(ProcessingState.a);
             List payments = null;
-            // With the flag set, the payment list is the empty list. Otherwise it is one payment for the
+            // For a credit sale, the payment list is the empty list. Otherwise it is one payment for the
             // whole cart total.
-            if (flag) {
+            if (credit) {
                 payments = CollectionsKt.emptyList();
             } else {
                 payments = qb.q(new SellPayment(cart.total(), method, null, null, null, null));
             }
             Double change = null;
-            // Change is computed only for an unflagged cash payment with a tendered amount, and it
+            // Change is computed only for a non-credit cash payment with a tendered amount, and it
             // never goes below zero. On a 42.50 total, tendering 50.00 gives 7.50 and tendering
             // 40.00 gives 0.0.
-            if (!flag && Intrinsics.areEqual(method, "cash") && tendered != null) {
+            if (!credit && Intrinsics.areEqual(method, "cash") && tendered != null) {
                 double remainder = tendered.doubleValue() - cart.total();
                 if (remainder < 0.0d) {
                     remainder = 0.0d;
                 }
                 change = Double.valueOf(remainder);
             }
-            model.checkout(flag, method, reference, payments, tendered, change);
+            model.checkout(credit, method, terminalId, payments, tendered, change);
         }
         return Unit.INSTANCE;
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 public final class SetPaymentMethodAction extends Lambda implements Function0 {
     public final int index;
     public final j1.f1_2 methodState;
-    public final j1.f1_2 flagState;
+    public final j1.f1_2 creditState;
 
-    public SetPaymentMethodAction(j1.f1_2 methodState, j1.f1_2 flagState, int index) {
+    public SetPaymentMethodAction(j1.f1_2 methodState, j1.f1_2 creditState, int index) {
         super(0);
         this.index = index;
         this.methodState = methodState;
-        this.flagState = flagState;
+        this.creditState = creditState;
     }
 
     @Override
@@ -27,26 +27,26 @@ public final class SetPaymentMethodAction extends Lambda implements Function0 {
         switch (this.index) {
             case 0:
                 methodState.setValue("cash");
-                flagState.setValue(Boolean.FALSE);
+                creditState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 methodState.setValue("card");
-                flagState.setValue(Boolean.FALSE);
+                creditState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 methodState.setValue("bank_transfer");
-                flagState.setValue(Boolean.FALSE);
+                creditState.setValue(Boolean.FALSE);
                 return unit;
             // Index 3 marks a credit sale with the flag. ProcessPaymentAction then uses the
             // flagged payment list and computes no change.
             case 3:
                 methodState.setValue("credit");
-                flagState.setValue(Boolean.TRUE);
+                creditState.setValue(Boolean.TRUE);
                 return unit;
             // Any other index also sets the flag, through CartScreenKt.setFlag.
             default:
                 methodState.setValue("credit");
-                CartScreenKt.setFlag(flagState, true);
+                CartScreenKt.setFlag(creditState, true);
                 return unit;
         }
     }
