@@ -363,7 +363,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
             MutableState submitNit = this.$nitState;
             Object submit = composerImpl.rememberedValue();
             if (submitChanged || submit == empty) {
-                submit = new SearchEffect(onSubmit, (j1.MutableState) submitIsCompany, (j1.MutableState) submitName, (j1.MutableState) submitLastName, (j1.MutableState) submitRazonSocial, (j1.MutableState) submitPhone, (j1.MutableState) submitEmail, (j1.MutableState) submitNit);
+                submit = new CustomerFormSubmitAction(onSubmit, (j1.MutableState) submitIsCompany, (j1.MutableState) submitName, (j1.MutableState) submitLastName, (j1.MutableState) submitRazonSocial, (j1.MutableState) submitPhone, (j1.MutableState) submitEmail, (j1.MutableState) submitNit);
                 composerImpl.updateRememberedValue(submit);
             }
             ComposeProducer onSubmitClick = (ComposeProducer) submit;
