@@ -27,7 +27,7 @@ object ContactPager {
     /** A contact's section (the abono): back, the [label], the contact's name and [text], then [content]. */
     @JvmStatic
     fun ContactSection(contact: ContactData, enabled: Boolean, label: String, text: String, onBack: () -> Any?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
-        w.d_2.d({ onBack() }, null, enabled, null, null, checkout.ActionComposables.actionFive, composer, 0, 0)
+        w.d_2.d({ onBack() }, null, enabled, null, null, checkout.CustomerComposables.depositBackButton, composer, 0, 0)
         for (line in listOf(label, contact.displayName, text).filter { it.isNotEmpty() }) {
             components.text(line, composer)
         }

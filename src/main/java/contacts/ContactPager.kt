@@ -9,7 +9,7 @@ import app.printer.Receipt
 import app.printer.ReceiptLine
 import app.ui.lambda.ComposeFunction3
 import app.ui.lambda.ComposeTransform
-import checkout.ActionComposables
+import checkout.CustomerComposables
 import checkout.Cart
 import checkout.CartComposables
 import checkout.CustomerFormContent
@@ -135,10 +135,10 @@ object ContactPager {
                 fields[1], fields[2], fields[3], fields[4], fields[5], fields[6]).invoke(composer, 0)
             return
         }
-        w.d_2.d({ onBack() }, null, true, null, null, ActionComposables.actionOne, composer, 0, 0)
+        w.d_2.d({ onBack() }, null, true, null, null, CustomerComposables.customerBackButton, composer, 0, 0)
         text("Clientes", composer)
         state.info?.let { text(it, composer) }
-        field(state.query, null, 1, { model.onQueryChange(it as String) }, true, composer, placeholder = ActionComposables.actionTwo)
+        field(state.query, null, 1, { model.onQueryChange(it as String) }, true, composer, placeholder = CustomerComposables.customerSearchPlaceholder)
         button("Nuevo cliente", { creating.value = true }, true, composer, outlined = true)
         state.error?.let { text(it, composer) }
         if (state.loading) g1.f1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)

@@ -50,7 +50,7 @@ fun ContactRow(contact: ContactData, onSelect: () -> Any?, onAbono: () -> Any?, 
         text(contact.displayName, c)
         contact.mobile?.let { text(it, c) }
     }, composer, 0, 0)
-    w.d_2.d(onAbono, null, true, null, null, checkout.ActionComposables.actionFour, composer, 0, 0)
+    w.d_2.d(onAbono, null, true, null, null, checkout.CustomerComposables.depositButton, composer, 0, 0)
 }
 
 /** A choice chip of the payment screen (method or terminal). */

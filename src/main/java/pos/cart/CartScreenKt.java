@@ -992,7 +992,7 @@ public abstract class CartScreenKt {
             g0_2.m(0, headerContent, new k2_2(composer), composer, 2058660585);
             // dirty >> 3 & 14 moves onBack's field into the first slot of the call. 196608 marks
             // the fixed content argument as static.
-            w.d_2.d(onBack, null, false, null, null, checkout.SearchFilters.productFilter, composer, dirty >> 3 & 14 | 196608, 30);
+            w.d_2.d(onBack, null, false, null, null, checkout.CatalogComposables.backButton, composer, dirty >> 3 & 14 | 196608, 30);
             ContactData customer = ((Cart) cartState.getValue()).customer;
             String displayName;
             if (customer == null || (displayName = customer.getDisplayName()) == null) {
@@ -1369,7 +1369,7 @@ public abstract class CartScreenKt {
                         transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                         transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent);
                 composer.u(false);
-                b2_2.a(query, onQueryChange, fieldModifier, false, false, null, null, checkout.SearchFilters.categoryFilter, checkout.SearchFilters.brandFilter, null, null, null, null, false, null,
+                b2_2.a(query, onQueryChange, fieldModifier, false, false, null, null, checkout.CatalogComposables.searchPlaceholder, checkout.CatalogComposables.searchTrailingIcon, null, null, null, null, false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer, dirtyAll & 14 | 113246208 | shifted & 112, 12779520, 0,
                         1867384);
                 composer.u(false);
