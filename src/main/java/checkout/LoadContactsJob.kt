@@ -9,8 +9,8 @@ fun loadContacts(model: CustomerViewModel) {
   model.viewModelScope.launch {
     // The query is read once at launch, so results match that value even if the query changes
     // meanwhile.
-    val q = model.state.value.query
-    model.repo.searchContacts(q)
+    val query = model.state.value.query
+    model.repo.searchContacts(query)
       .onSuccess { items -> model.state.update { CustomerUiState.copy(it, null, false, items, null, null, false, 57) } }
       .onFailure { e -> model.state.update { CustomerUiState.copy(it, null, false, null, e.message, null, false, 53) } }
   }
