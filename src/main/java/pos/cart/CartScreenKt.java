@@ -27,7 +27,7 @@ import checkout.SwitchOverlayAction;
 import checkout.PosScreenRestart;
 import checkout.ClearMessageEffect;
 import checkout.NoOpAction;
-import checkout.SuspendUseAction;
+import checkout.FocusRequestEffect;
 
 import app.ui.cashregister.b0_2;
 import app.ui.cashregister.b2_2;
@@ -1299,7 +1299,7 @@ public abstract class CartScreenKt {
             int editingChanged = (dirtyAll & 112) == 32 ? 1 : 0;
             Object effectSlot = composer.Q();
             if (editingChanged != 0 || effectSlot == empty) {
-                effectSlot = new SuspendUseAction(editing, focusRequester, null);
+                effectSlot = new FocusRequestEffect(editing, focusRequester, null);
                 composer.m0(effectSlot);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectSlot;
@@ -1917,8 +1917,8 @@ public abstract class CartScreenKt {
         }
     }
 
-    public static final void setFlag(f1_2 f1_2Var, boolean z) {
-        f1_2Var.setValue(Boolean.valueOf(z));
+    public static final void setFlag(f1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     /**
@@ -2324,9 +2324,9 @@ public abstract class CartScreenKt {
     /**
      * Example: 255 gives "0xff". A negative value keeps its minus sign, so -1 gives "0x-1".
      */
-    public static final String toHexString(int i) {
+    public static final String toHexString(int value) {
         da_2.d(16);
-        String string = Integer.toString(i, 16);
+        String string = Integer.toString(value, 16);
         Intrinsics.checkNotNullExpressionValue(string, "toString(this, checkRadix(radix))");
         return "0x".concat(string);
     }
@@ -2519,15 +2519,15 @@ public abstract class CartScreenKt {
     }
 
     /**
-     * Returns the index in d0_2Var.R that holds i + 1, or else the insertion point for it,
-     * searching only the first d0_2Var.Q.length slots. Example: with R starting [3, 7, 10] and Q
-     * of length 3, i = 6 gives 1 and i = 7 gives 2.
+     * Returns the index in byteString.R that holds pos + 1, or else the insertion point for it,
+     * searching only the first byteString.Q.length slots. Example: with R starting [3, 7, 10] and Q
+     * of length 3, pos = 6 gives 1 and pos = 7 gives 2.
      */
-    public static final int binarySearch(hb.d0_2 d0_2Var, int i) {
-        Intrinsics.checkNotNullParameter(d0_2Var, "<this>");
-        int target = i + 1;
-        int length = d0_2Var.Q.length;
-        int[] directory = d0_2Var.R;
+    public static final int binarySearch(hb.d0_2 byteString, int pos) {
+        Intrinsics.checkNotNullParameter(byteString, "<this>");
+        int target = pos + 1;
+        int length = byteString.Q.length;
+        int[] directory = byteString.R;
         Intrinsics.checkNotNullParameter(directory, "<this>");
         int high = length - 1;
         int low = 0;

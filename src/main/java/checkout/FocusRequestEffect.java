@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 import z1.k_2;
 
 /**
- * Coroutine body that calls resource.a() once when enabled. When disabled it finishes without
- * touching the resource.
+ * Coroutine body that requests focus (focusRequester.a()) once when enabled. When disabled it
+ * finishes without touching the focus requester.
  */
-public final class SuspendUseAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean enabled;
-    public final k_2 resource;
+    public final k_2 focusRequester;
 
 
-    public SuspendUseAction(boolean enabled, k_2 resource, Continuation continuation) {
+    public FocusRequestEffect(boolean enabled, k_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
-        this.resource = resource;
+        this.focusRequester = focusRequester;
     }
 
 
@@ -28,7 +28,7 @@ public final class SuspendUseAction extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create, so the scope field is set on that copy
         // and not on this instance.
-        SuspendUseAction action = (SuspendUseAction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        FocusRequestEffect action = (FocusRequestEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class SuspendUseAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SuspendUseAction action = new SuspendUseAction(this.enabled, this.resource, continuation);
+        FocusRequestEffect action = new FocusRequestEffect(this.enabled, this.focusRequester, continuation);
         action.scope = obj;
         return action;
     }
@@ -47,11 +47,11 @@ public final class SuspendUseAction extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         if (this.enabled) {
-            k_2 resource = this.resource;
+            k_2 focusRequester = this.focusRequester;
             // Any Throwable from a() is caught here and handed to k2_2.d instead of leaving this
             // block.
             try {
-                resource.a();
+                focusRequester.a();
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
