@@ -15,23 +15,23 @@ import lat.elsistema.pos.ui.pos.CustomerViewModel;
 /**
  * Re-invokes CustomerPanel with the captured arguments, and every classId takes the same path.
  */
-public final class CustomerButtonLambda extends Lambda implements Function2 {
+public final class CustomerPanelRestart extends Lambda implements Function2 {
     public final int classId;
     public final int $changed;
     public final CustomerViewModel customerViewModel;
     public final int defaultFlags;
-    public final Function0 onSelect;
-    public final Function1 content;
+    public final Function0 onBack;
+    public final Function1 onSelected;
 
     /**
      * Arguments are kept as given: i is the captured change flags, i2 the default flags and i3 the
      * classId.
      */
-    public CustomerButtonLambda(Function0 function0, Function1 function1, CustomerViewModel customerViewModel, int i, int i2, int i3) {
+    public CustomerPanelRestart(Function0 onBack, Function1 onSelected, CustomerViewModel customerViewModel, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
-        this.onSelect = function0;
-        this.content = function1;
+        this.onBack = onBack;
+        this.onSelected = onSelected;
         this.customerViewModel = customerViewModel;
         this.$changed = i;
         this.defaultFlags = i2;
@@ -45,13 +45,13 @@ public final class CustomerButtonLambda extends Lambda implements Function2 {
     public final void renderCustomerPanel(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                ContactPager.CustomerPanel(this.onSelect, this.content, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
+                ContactPager.CustomerPanel(this.onBack, this.onSelected, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
                 return;
             case 1:
-                ContactPager.CustomerPanel(this.onSelect, this.content, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
+                ContactPager.CustomerPanel(this.onBack, this.onSelected, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
                 return;
             default:
-                ContactPager.CustomerPanel(this.onSelect, this.content, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
+                ContactPager.CustomerPanel(this.onBack, this.onSelected, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
                 return;
         }
     }
