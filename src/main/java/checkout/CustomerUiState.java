@@ -17,50 +17,45 @@ public final class CustomerUiState {
     public final List results;
     public final boolean working;
 
-    public CustomerUiState(String str, boolean z, List list, String str2, String str3, boolean z2) {
-        Intrinsics.checkNotNullParameter(str, "query");
-        Intrinsics.checkNotNullParameter(list, "results");
-        this.query = str;
-        this.loading = z;
-        this.results = list;
-        this.error = str2;
-        this.info = str3;
-        this.working = z2;
+    public CustomerUiState(String query, boolean loading, List results, String error, String info, boolean working) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
+        this.query = query;
+        this.loading = loading;
+        this.results = results;
+        this.error = error;
+        this.info = info;
+        this.working = working;
     }
 
     /**
-     * Each set bit of i keeps the source's field instead of the argument: 1 query, 2 loading, 4
+     * Each set bit of mask keeps the source's field instead of the argument: 1 query, 2 loading, 4
      * results, 8 error, 16 info, 32 working. Mask 62 keeps everything but query.
      */
-    public static CustomerUiState copy(CustomerUiState customerUiState, String str, boolean z, List list, String str2, String str3, boolean z2, int i) {
-        if ((i & 1) != 0) {
-            str = customerUiState.query;
+    public static CustomerUiState copy(CustomerUiState customerUiState, String query, boolean loading, List results, String error, String info, boolean working, int mask) {
+        if ((mask & 1) != 0) {
+            query = customerUiState.query;
         }
-        String str4 = str;
-        if ((i & 2) != 0) {
-            z = customerUiState.loading;
+        if ((mask & 2) != 0) {
+            loading = customerUiState.loading;
         }
-        boolean z3 = z;
-        if ((i & 4) != 0) {
-            list = customerUiState.results;
+        if ((mask & 4) != 0) {
+            results = customerUiState.results;
         }
-        List list2 = list;
-        if ((i & 8) != 0) {
-            str2 = customerUiState.error;
+        if ((mask & 8) != 0) {
+            error = customerUiState.error;
         }
-        String str5 = str2;
-        if ((i & 16) != 0) {
-            str3 = customerUiState.info;
+        if ((mask & 16) != 0) {
+            info = customerUiState.info;
         }
-        String str6 = str3;
-        if ((i & 32) != 0) {
-            z2 = customerUiState.working;
+        if ((mask & 32) != 0) {
+            working = customerUiState.working;
         }
         // With mask 0 no source field is read, so this call is what still throws on a null source.
         customerUiState.getClass();
-        Intrinsics.checkNotNullParameter(str4, "query");
-        Intrinsics.checkNotNullParameter(list2, "results");
-        return new CustomerUiState(str4, z3, list2, str5, str6, z2);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
+        return new CustomerUiState(query, loading, results, error, info, working);
     }
 
     public final boolean equals(Object obj) {
