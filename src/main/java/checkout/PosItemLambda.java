@@ -20,13 +20,13 @@ public final class PosItemLambda extends Lambda implements Function3 {
      * Its value must be a Cart when classId is 0 and a PosUiState otherwise. The casts below throw
      * ClassCastException on a mismatch.
      */
-    public final ComposeState customerState;
+    public final ComposeState state;
     public final PosViewModel viewModel;
 
     public PosItemLambda(ComposeState composeState, PosViewModel posViewModel, int i) {
         super(3);
         this.classId = i;
-        this.customerState = composeState;
+        this.state = composeState;
         this.viewModel = posViewModel;
     }
 
@@ -44,7 +44,7 @@ public final class PosItemLambda extends Lambda implements Function3 {
                 }
                 // Selected exactly when no price group is set, so it acts as the default among the
                 // group chips.
-                ContactPager.OptionChip("Normal", ((Cart) this.customerState.getValue()).priceGroupId == null, new PosActionLambda(this.viewModel, 0), context, 6);
+                ContactPager.OptionChip("Normal", ((Cart) this.state.getValue()).priceGroupId == null, new PosActionLambda(this.viewModel, 0), context, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -55,7 +55,7 @@ public final class PosItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                CartScreenKt.StatusText("Todos", ((PosUiState) this.customerState.getValue()).selectedCategoryId == null, new PosActionLambda(this.viewModel, 2)::invoke, (j1.m_2) context, 6);
+                CartScreenKt.StatusText("Todos", ((PosUiState) this.state.getValue()).selectedCategoryId == null, new PosActionLambda(this.viewModel, 2)::invoke, (j1.m_2) context, 6);
                 return;
         }
     }
