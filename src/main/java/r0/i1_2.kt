@@ -3,7 +3,7 @@ package r0
 import app.codec.MoneyFormat
 import app.core.MultiActionLambda
 import checkout.Cart
-import checkout.DiscountInputHandler
+import checkout.CartInputHandler
 import components.field
 import components.label
 import components.remember
@@ -32,8 +32,8 @@ class i1_2(private val first: Any?, private val kind: Int, private val second: A
         val discount = remember(-1121300501, composer) { j7.t_2.s(amount(cart.orderDiscount.amount), null) }
         val note = remember(-1121300502, composer) { j7.t_2.s(cart.saleNote ?: "", null) }
         val shipping = remember(-1121300503, composer) { j7.t_2.s(amount(cart.shippingCharge), null) }
-        field(discount.value as String, label("Descuento", composer), 9, DiscountInputHandler(model, discount, 0), true, composer)
-        field(note.value as String, label("Nota de venta", composer), 1, DiscountInputHandler(model, note, 1), true, composer)
+        field(discount.value as String, label("Descuento", composer), 9, CartInputHandler(model, discount, 0), true, composer)
+        field(note.value as String, label("Nota de venta", composer), 1, CartInputHandler(model, note, 1), true, composer)
         field(shipping.value as String, label("Envío", composer), 9, MultiActionLambda(model, shipping, cartState, 25), true, composer)
         text("Subtotal " + MoneyFormat.format(cart.subtotal(), symbol), composer)
         if (cart.discountAmount() > 0) text("Descuento " + MoneyFormat.format(cart.discountAmount(), symbol), composer)

@@ -779,7 +779,7 @@ public abstract class CartScreenKt {
             // v0_2 argument differs per path: 3 scanner, 4 payment, 0 cart, 1 customer picker, 2
             // catalog.
             if ((Boolean) showScanner.getValue()) {
-                checkout.DiscountInputHandler onScanned = new checkout.DiscountInputHandler(screenModel, showScanner, 3);
+                checkout.CartInputHandler onScanned = new checkout.CartInputHandler(screenModel, showScanner, 3);
                 composer.a0(-51415133);
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
@@ -868,7 +868,7 @@ public abstract class CartScreenKt {
                 }
                 kotlin.jvm.functions.Function0 closeCustomers = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.u(false);
-                ContactPager.CustomerPanel(closeCustomers, new checkout.DiscountInputHandler(screenModel, showCustomerPicker, 2), null, composer, 6, 4);
+                ContactPager.CustomerPanel(closeCustomers, new checkout.CartInputHandler(screenModel, showCustomerPicker, 2), null, composer, 6, 4);
                 composer.u(false);
                 w1_2 scope = composer.y();
                 if (scope != null) {

@@ -3,7 +3,7 @@ package lat.elsistema.pos.ui.pos
 import app.ui.lambda.ComposeFunction3
 import app.ui.lambda.ComposeTransform
 import checkout.CustomerSubmitLambda
-import checkout.DiscountInputHandler
+import checkout.CartInputHandler
 import checkout.lookupContactByNit
 import checkout.registerContactPayment
 import lat.elsistema.pos.core.data.remote.dto.ContactData
@@ -56,7 +56,7 @@ class CustomerViewModelTest {
         val pos = env.pos()
         val picker = j7.t_2.s(true, null)
         val maria = model.state.value.results[0] as ContactData
-        t0_2(DiscountInputHandler(pos, picker, 2), 21, maria).invoke()
+        t0_2(CartInputHandler(pos, picker, 2), 21, maria).invoke()
         assertEquals(maria, pos.cart.customer)
         assertEquals(false, picker.value)
     }

@@ -6,7 +6,7 @@ import callbacks.ViewModelLambda
 import checkout.Cart
 import checkout.CartLine
 import checkout.CartLineActionLambda
-import checkout.DiscountInputHandler
+import checkout.CartInputHandler
 import checkout.OrderDiscount
 import checkout.PosActionLambda
 import lat.elsistema.pos.core.data.remote.dto.CategoryData
@@ -113,9 +113,9 @@ class PosViewModelTest {
         val model = env.pos()
         ViewModelLambda(model, 27, env.product(model, "Café molido 500g")).invoke()
         val discount = j7.t_2.s("", null)
-        DiscountInputHandler(model, discount, 0).invoke("Q 5.50")
+        CartInputHandler(model, discount, 0).invoke("Q 5.50")
         assertEquals("5.50", discount.value)
-        DiscountInputHandler(model, j7.t_2.s("", null), 1).invoke("Sin bolsa")
+        CartInputHandler(model, j7.t_2.s("", null), 1).invoke("Sin bolsa")
         MultiActionLambda(model, j7.t_2.s("", null), j7.t_2.s(model.cart, null), 25).invoke("12")
         assertEquals(45.5 - 5.5 + 12.0, model.cart.total(), 0.001)
         PosActionLambda(model, 1).invoke()

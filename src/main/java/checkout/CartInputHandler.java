@@ -14,14 +14,14 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
  * Variant 0 edits the discount, 1 the note, 2 picks a contact, and any other value submits a code.
  * Every variant except 2 requires a String argument.
  */
-public final class DiscountInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CartInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which input this shared lambda handles
     public final int variant;
     public final PosViewModel model;
     public final j1.f1_2 state;
 
-    public DiscountInputHandler(PosViewModel model, j1.f1_2 state, int variant) {
+    public CartInputHandler(PosViewModel model, j1.f1_2 state, int variant) {
         super(1);
         this.variant = variant;
         this.model = model;
