@@ -13,12 +13,12 @@ import lat.elsistema.pos.core.data.remote.dto.SellTransaction
 import lat.elsistema.pos.ui.pos.PosViewModel
 
 /**
- * Runs a terminal charge first only for a non-final card sale with a terminal chosen. A rejected
+ * Runs a terminal charge first only for a non-credit card sale with a terminal chosen. A rejected
  * charge, a timeout or a failed request ends here, with the cart kept.
  */
-internal suspend fun PosViewModel.submitSale(isFinal: Boolean, paymentMethod: String, terminalId: Long?, payments: List<SellPayment>, amountPaid: Double?, tip: Double?) {
+internal suspend fun PosViewModel.submitSale(isCredit: Boolean, paymentMethod: String, terminalId: Long?, payments: List<SellPayment>, amountPaid: Double?, change: Double?) {
     val repo = repo
-    if (!isFinal && paymentMethod == "card" && terminalId != null) {
+    if (!isCredit && paymentMethod == "card" && terminalId != null) {
         paymentState.value = WaitingTerminalState.a
         // The amount charged is the cart total.
         val paymentId = repo.sendTerminalCharge(terminalId, cart.total()).getOrElse { err ->
@@ -45,7 +45,7 @@ internal suspend fun PosViewModel.submitSale(isFinal: Boolean, paymentMethod: St
     val c = cart
     // A default customer id of zero or less is dropped, leaving the contact null.
     val customerId = c.customer?.id ?: repo.getDefaultCustomerId().takeIf { it > 0 }
-    // Status is always "final". isFinal only decides whether isCreditSale is set to 1.
+    // Status is always "final". isCredit only decides whether isCreditSale is set to 1.
     val sale = SellRequest(sells = listOf(SellTransaction(
         locationId = storage.locationId(),
         contactId = customerId,
@@ -58,8 +58,8 @@ internal suspend fun PosViewModel.submitSale(isFinal: Boolean, paymentMethod: St
         payments = payments,
         sellingPriceGroupId = c.priceGroupId,
         serviceStaffId = c.serviceStaffId,
-        changeReturn = tip,
-        isCreditSale = if (isFinal) 1 else null,
+        changeReturn = change,
+        isCreditSale = if (isCredit) 1 else null,
         status = "final"
     )))
     // On failure the cart is kept and no receipt is built.
@@ -88,8 +88,8 @@ internal suspend fun PosViewModel.submitSale(isFinal: Boolean, paymentMethod: St
         c.total(),
         methodLabel,
         amountPaid,
-        tip,
-        isFinal
+        change,
+        isCredit
     )
     // The success event is sent before the cart is reset.
     paymentState.value = SuccessState(receipt, sales.id)
