@@ -5,7 +5,7 @@ import app.codec.MoneyFormat
 import checkout.CartComposables
 import checkout.CartLine
 import checkout.CartLineActionLambda
-import checkout.ClearCartAction
+import checkout.ClosePaymentAction
 import checkout.CloseIconComposables
 import checkout.ErrorState
 import checkout.FormatAmountAction
@@ -81,14 +81,14 @@ fun PaymentScreen(model: PosViewModel, onClose: () -> Any?, onPaid: () -> Any?, 
     val payment = app.codec.da_2.f(model.paymentState, composer).value
     val symbol = ui.currency
     if (payment is SuccessState) {
-        ContactPager.ReceiptContent(payment.receipt, symbol, ClearCartAction(model, onPaid, 1), app.invoice.InvoiceFunction(7, payment), composer, 0)
+        ContactPager.ReceiptContent(payment.receipt, symbol, ClosePaymentAction(model, onPaid, 1), app.invoice.InvoiceFunction(7, payment), composer, 0)
         return
     }
     val method = remember(-1790020101, composer) { j7.t_2.s("cash", null) }
     val credit = remember(-1790020102, composer) { j7.t_2.s(false, null) }
     val received = remember(-1790020103, composer) { j7.t_2.s("", null) }
     val terminal = remember(-1790020104, composer) { j7.t_2.s(null, null) }
-    w.d_2.d(ClearCartAction(model, onClose, 1), null, true, null, null, CloseIconComposables.closeIconContent, composer, 0, 0)
+    w.d_2.d(ClosePaymentAction(model, onClose, 1), null, true, null, null, CloseIconComposables.closeIconContent, composer, 0, 0)
     text("Cobrar", composer)
     val total = cart.total()
     text("Total " + MoneyFormat.format(total, symbol), composer)
@@ -120,5 +120,5 @@ fun PaymentScreen(model: PosViewModel, onClose: () -> Any?, onPaid: () -> Any?, 
     if (payment is ErrorState) text(payment.message, composer)
     val charge = ProcessPaymentAction(model, if (cash) (received.value as String).toDoubleOrNull() else null, card, method, credit, terminal)
     CartScreenKt.ActionButton("Cobrar", action(charge), null, cart.lines.isNotEmpty() && !busy, busy, composer as j1.m_2, 0, 4)
-    CartScreenKt.PillButton("Suspender venta", ClearCartAction(model, onClose, 0), null, cart.lines.isNotEmpty() && !busy, composer, 0, 4)
+    CartScreenKt.PillButton("Suspender venta", ClosePaymentAction(model, onClose, 0), null, cart.lines.isNotEmpty() && !busy, composer, 0, 4)
 }

@@ -3,7 +3,7 @@ package lat.elsistema.pos.ui.pos
 import android.os.Looper
 import android.os.SystemClock
 import callbacks.ViewModelLambda
-import checkout.ClearCartAction
+import checkout.ClosePaymentAction
 import checkout.ErrorState
 import checkout.IdleState
 import checkout.PosActionLambda
@@ -58,7 +58,7 @@ class CheckoutTest {
         assertEquals(1L, sale.contactId)
         assertEquals(listOf(11L to 1.0), sale.products.map { it.variationId to it.quantity })
         var done = false
-        ClearCartAction(model, { done = true; Unit }, 1).invoke()
+        ClosePaymentAction(model, { done = true; Unit }, 1).invoke()
         assertEquals(IdleState.INSTANCE, model.paymentState.value)
         assertTrue(done)
     }

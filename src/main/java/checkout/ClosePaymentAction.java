@@ -6,21 +6,21 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
  * Variant 0 submits a u0.l_2 wrapping onDone to the model. Other values reset the payment state
  * directly.
  */
-public final class ClearCartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClosePaymentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     // Selects which action this shared lambda runs
     public final int variant;
     public final PosViewModel model;
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public ClearCartAction(PosViewModel model, kotlin.jvm.functions.Function0 onDone, int variant) {
+    public ClosePaymentAction(PosViewModel model, kotlin.jvm.functions.Function0 onDone, int variant) {
         super(0);
         this.variant = variant;
         this.model = model;
         this.onDone = onDone;
     }
 
-    public final void clearCart() {
+    public final void closePayment() {
         switch (this.variant) {
             case 0:
                 this.model.saveDraft(new u0.l_2(this.onDone, 8));
@@ -38,10 +38,10 @@ public final class ClearCartAction extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                clearCart();
+                closePayment();
                 return unit;
             default:
-                clearCart();
+                closePayment();
                 return unit;
         }
     }
