@@ -49,7 +49,7 @@ public final class ProcessPaymentAction extends Lambda implements Function0 {
         List lines = cart.lines;
         if (!lines.isEmpty()) {
             // Processing is published before the sale coroutine is launched.
-            model.paymentState.setValue(ProcessingState.a);
+            model.paymentState.setValue(ProcessingState.INSTANCE);
             List payments = null;
             // For a credit sale, the payment list is the empty list. Otherwise it is one payment for the
             // whole cart total.

@@ -5,7 +5,7 @@ package checkout;
  * match it by type.
  */
 public final class ProcessingState implements PaymentState {
-    public static final ProcessingState a = new ProcessingState();
+    public static final ProcessingState INSTANCE = new ProcessingState();
 
     @Override
     public final boolean equals(Object obj) {

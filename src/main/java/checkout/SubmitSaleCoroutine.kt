@@ -19,7 +19,7 @@ import lat.elsistema.pos.ui.pos.PosViewModel
 internal suspend fun PosViewModel.submitSale(isCredit: Boolean, paymentMethod: String, terminalId: Long?, payments: List<SellPayment>, amountPaid: Double?, change: Double?) {
     val repo = repo
     if (!isCredit && paymentMethod == "card" && terminalId != null) {
-        paymentState.value = WaitingTerminalState.a
+        paymentState.value = WaitingTerminalState.INSTANCE
         // The amount charged is the cart total.
         val paymentId = repo.sendTerminalCharge(terminalId, cart.total()).getOrElse { err ->
             paymentState.value = ErrorState(err.message ?: "Error con la terminal.")
@@ -37,7 +37,7 @@ internal suspend fun PosViewModel.submitSale(isCredit: Boolean, paymentMethod: S
         }
         // Still null after every attempt counts as a timeout, not a rejection.
         when (approved) {
-            true -> paymentState.value = ProcessingState.a
+            true -> paymentState.value = ProcessingState.INSTANCE
             false -> { paymentState.value = ErrorState("Pago rechazado en la terminal."); return }
             else -> { paymentState.value = ErrorState("Tiempo de espera agotado en la terminal."); return }
         }

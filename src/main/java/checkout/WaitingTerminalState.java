@@ -5,7 +5,7 @@ package checkout;
  * so compare by type.
  */
 public final class WaitingTerminalState implements PaymentState {
-    public static final WaitingTerminalState a = new WaitingTerminalState();
+    public static final WaitingTerminalState INSTANCE = new WaitingTerminalState();
 
     @Override
     public final boolean equals(Object obj) {
