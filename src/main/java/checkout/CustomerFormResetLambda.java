@@ -18,19 +18,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class CustomerFormResetLambda extends Lambda implements ComposeProducer {
     public final int $kind;
     public final CustomerViewModel $viewModel;
-    public final MutableState $errorState;
+    public final MutableState $panelState;
 
     public CustomerFormResetLambda(CustomerViewModel customerViewModel, MutableState mutableState, int kind) {
         super(0);
         this.$kind = kind;
         this.$viewModel = customerViewModel;
-        this.$errorState = mutableState;
+        this.$panelState = mutableState;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.$errorState;
+        MutableState mutableState = this.$panelState;
         CustomerViewModel customerViewModel = this.$viewModel;
         int kind = this.$kind;
         // The outer switch has no effect, because both arms hold the same inner switch. Kind 0
