@@ -14,7 +14,7 @@ import checkout.ProcessPaymentAction
 import checkout.ProcessingState
 import checkout.SetPaymentMethodAction
 import checkout.SuccessState
-import checkout.TerminalIdLoader
+import checkout.TerminalPreselectEffect
 import checkout.WaitingTerminalState
 import components.field
 import components.remember
@@ -109,7 +109,7 @@ fun PaymentScreen(model: PosViewModel, onClose: () -> Any?, onPaid: () -> Any?, 
     val card = !isCredit && method.value == "card"
     val terminals = ui.terminals
     if (card && terminals.isNotEmpty()) {
-        j1.r_2.c(terminals, TerminalIdLoader(true, terminals, terminal, null), composer)
+        j1.r_2.c(terminals, TerminalPreselectEffect(true, terminals, terminal, null), composer)
         for (t in terminals) {
             t as TerminalData
             ChoiceChip(t.name ?: "Terminal ${t.id}", terminal.value == t.id, action { terminal.value = t.id }, composer, 0)

@@ -11,13 +11,13 @@ import lat.elsistema.pos.core.data.remote.dto.TerminalData;
  * Coroutine body that preselects a terminal. q builds a fresh copy with the same captured values
  * for each new continuation.
  */
-public final class TerminalIdLoader extends j9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class TerminalPreselectEffect extends j9.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
     public final List terminals;
     public final j1.f1_2 selectedTerminalId;
 
-    public TerminalIdLoader(boolean enabled, List terminals, j1.f1_2 selectedTerminalId, kotlin.coroutines.Continuation continuation) {
+    public TerminalPreselectEffect(boolean enabled, List terminals, j1.f1_2 selectedTerminalId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.terminals = terminals;
@@ -26,15 +26,15 @@ public final class TerminalIdLoader extends j9.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TerminalIdLoader loader = (TerminalIdLoader) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        TerminalPreselectEffect effect = (TerminalPreselectEffect) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        loader.v(unit);
+        effect.v(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
-        return new TerminalIdLoader(this.enabled, this.terminals, this.selectedTerminalId, continuation);
+        return new TerminalPreselectEffect(this.enabled, this.terminals, this.selectedTerminalId, continuation);
     }
 
     @Override
