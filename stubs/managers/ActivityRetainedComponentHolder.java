@@ -1,6 +1,6 @@
 // Stand-in for Hilt's ActivityRetainedComponentManager (renamed managers.ActivityRetainedComponentHolder):
 // the activity-retained component, kept in the activity's ViewModelStore through the retained
-// ActivityHolderViewModel that retrofit.ComponentFactory makes. activity is the store owner, factory
+// ActivityHolderViewModel that ComponentFactory makes. activity is the store owner, factory
 // the context the singleton component is reached from.
 package managers;
 
@@ -8,7 +8,6 @@ import android.content.Context;
 
 import activity.ComponentActivity;
 import component.GeneratedComponentManager;
-import retrofit.ComponentFactory;
 import support.ViewModelLookup;
 
 public final class ActivityRetainedComponentHolder implements GeneratedComponentManager {

@@ -1,11 +1,13 @@
 // Stand-in for OkHttp's Address under its obfuscated name ua.a_2, as its pin check reads it: i is
-// the address's URL (an okhttp.HttpUrl, whose d is the host).
+// the address's URL (an okhttp3.HttpUrl).
 package ua;
 
-public final class a_2 {
-    public final okhttp.HttpUrl i;
+import okhttp3.HttpUrl;
 
-    public a_2(okhttp.HttpUrl url) {
+public final class a_2 {
+    public final HttpUrl i;
+
+    public a_2(HttpUrl url) {
         this.i = url;
     }
 }

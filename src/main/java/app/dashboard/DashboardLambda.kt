@@ -50,7 +50,7 @@ class DashboardLambda(first: Any?, second: Any?, third: Any?, kind: Int) : Lambd
             // Unlike kind 8, a null cleaner here throws a NullPointerException.
             val cleaner = (capture1 as ua.g_2).b!!
             val list = (capture2 as ua.r_2).a()
-            cleaner.a((capture3 as ua.a_2).i.d, list)
+            cleaner.a((capture3 as ua.a_2).i.host(), list)
         }
     }
 

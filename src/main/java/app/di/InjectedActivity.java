@@ -24,7 +24,7 @@ import managers.ActivityComponentHolder;
 import managers.ActivityComponentManager;
 import managers.ActivityHolderViewModel;
 import managers.ActivityRetainedComponentHolder;
-import retrofit.ComponentFactory;
+import managers.ComponentFactory;
 import viewmodel.HiltViewModelFactory;
 import viewmodel.ViewModelEntryPoint;
 import wiring.HiltViewModelFactoryBuilder;

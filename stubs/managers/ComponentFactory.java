@@ -1,8 +1,7 @@
 // Stand-in for the ViewModel factory inside Hilt's ActivityRetainedComponentManager (an R8-merged
-// lambda class, renamed retrofit.ComponentFactory; kind 1 is that factory): makes the retained
-// ActivityHolderViewModel with a new activity-retained component over the application's singleton
-// component.
-package retrofit;
+// lambda class; kind 1 is that factory): makes the retained ActivityHolderViewModel with a new
+// activity-retained component over the application's singleton component.
+package managers;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,9 +13,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.ActivityRetainedComponent;
 import app.di.SingletonComponent;
 import component.GeneratedComponentManager;
-import managers.ActivityComponentHolder;
-import managers.ActivityHolderViewModel;
-import managers.ActivityRetainedComponentHolder;
 
 public final class ComponentFactory implements ViewModelProvider.Factory {
     public final ActivityRetainedComponentHolder holder;
