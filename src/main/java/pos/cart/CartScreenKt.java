@@ -34,7 +34,7 @@ import app.ui.cashregister.b2_2;
 import app.ui.cashregister.j2_2;
 import app.ui.cashregister.l2_2;
 import app.ui.cashregister.n1_2;
-import app.ui.cashregister.y1_2;
+import app.ui.cashregister.StockBadgeContent;
 
 import j1.f1_2;
 import j1.k2_2;
@@ -1854,7 +1854,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new y1_2(label, color, badgeModifier, changed, defaults);
+            scope.d = new StockBadgeContent(label, color, badgeModifier, changed, defaults);
         }
     }
 

@@ -3,14 +3,14 @@ package app.ui.cashregister;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.StockBadge: composes it again with the captured arguments. */
-public final class y1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StockBadgeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final long color;
     public final v1.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public y1_2(String label, long color, v1.q_2 modifier, int changed, int defaults) {
+    public StockBadgeContent(String label, long color, v1.q_2 modifier, int changed, int defaults) {
         super(2);
         this.label = label;
         this.color = color;
