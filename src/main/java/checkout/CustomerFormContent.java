@@ -19,7 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.codec.Checks;
 
-import common.ContactPager;
+import common.CustomerFormFields;
 
 import compose.Applier;
 import compose.Composer;
@@ -252,7 +252,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
             }
             ComposeTransform onNitChange = (ComposeTransform) nitChange;
             composerImpl.end(false);
-            ContactPager.textInput("NIT", nitValue, 1, onNitChange, composerImpl, 3462);
+            CustomerFormFields.textInput("NIT", nitValue, 1, onNitChange, composerImpl, 3462);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(703520246);
             // Rebuilt only when onSearch changes. It captures the states rather than their values,
@@ -282,7 +282,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                 }
                 ComposeTransform onRazonSocialChange = (ComposeTransform) razonSocialChange;
                 composerImpl.end(false);
-                ContactPager.textInput("Razón social", razonSocialValue, 1, onRazonSocialChange, composerImpl, 3462);
+                CustomerFormFields.textInput("Razón social", razonSocialValue, 1, onRazonSocialChange, composerImpl, 3462);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1779407432);
@@ -296,7 +296,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                 }
                 ComposeTransform onNameChange = (ComposeTransform) nameChange;
                 composerImpl.end(false);
-                ContactPager.textInput("Nombre", nameValue, 1, onNameChange, composerImpl, 3462);
+                CustomerFormFields.textInput("Nombre", nameValue, 1, onNameChange, composerImpl, 3462);
                 MutableState lastNameState = this.$lastNameState;
                 String lastNameValue = (String) lastNameState.getValue();
                 composerImpl.startReplaceableGroup(-1779407294);
@@ -307,7 +307,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                 }
                 ComposeTransform onLastNameChange = (ComposeTransform) lastNameChange;
                 composerImpl.end(false);
-                ContactPager.textInput("Apellido", lastNameValue, 1, onLastNameChange, composerImpl, 3462);
+                CustomerFormFields.textInput("Apellido", lastNameValue, 1, onLastNameChange, composerImpl, 3462);
                 composerImpl.end(false);
             }
             MutableState phoneState = this.$phoneState;
@@ -320,7 +320,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
             }
             ComposeTransform onPhoneChange = (ComposeTransform) phoneChange;
             composerImpl.end(false);
-            ContactPager.textInput("Teléfono (opcional)", phoneValue, 4, onPhoneChange, composerImpl, 3462);
+            CustomerFormFields.textInput("Teléfono (opcional)", phoneValue, 4, onPhoneChange, composerImpl, 3462);
             MutableState emailState = this.$emailState;
             String emailValue = (String) emailState.getValue();
             composerImpl.startReplaceableGroup(-1779407124);
@@ -331,7 +331,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
             }
             ComposeTransform onEmailChange = (ComposeTransform) emailChange;
             composerImpl.end(false);
-            ContactPager.textInput("Email (opcional)", emailValue, 6, onEmailChange, composerImpl, 3462);
+            CustomerFormFields.textInput("Email (opcional)", emailValue, 6, onEmailChange, composerImpl, 3462);
             long hintColor = Palette.muted;
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             // Blank phone and email are replaced on submit by generated values, which is what this

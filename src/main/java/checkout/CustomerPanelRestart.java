@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.RecomposeUtils;
 
 import kotlin.Unit;
-import contacts.ContactPager;
+import contacts.PosPanels;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,13 +45,13 @@ public final class CustomerPanelRestart extends Lambda implements Function2 {
     public final void renderCustomerPanel(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                ContactPager.CustomerPanel(this.onBack, this.onSelected, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
+                PosPanels.CustomerPanel(this.onBack, this.onSelected, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
                 return;
             case 1:
-                ContactPager.CustomerPanel(this.onBack, this.onSelected, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
+                PosPanels.CustomerPanel(this.onBack, this.onSelected, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
                 return;
             default:
-                ContactPager.CustomerPanel(this.onBack, this.onSelected, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
+                PosPanels.CustomerPanel(this.onBack, this.onSelected, this.customerViewModel, composer, RecomposeUtils.updateChangedFlags($changed | 1), this.defaultFlags);
                 return;
         }
     }

@@ -55,7 +55,7 @@ public final class CustomerSectionContent extends kotlin.jvm.internal.Lambda imp
         Object onChangeCopy = this.onChange;
         switch (kind) {
             case 0:
-                ba.ContactPager.ContactSection((ContactData) onChangeCopy, this.enabled, this.label, (String) dataCopy, this.onAction, (kotlin.jvm.functions.Function2) stateCopy, composer, j1.RecomposeScopeImplKt.updateChangedFlags(changedCopy | 0x1));
+                contacts.ContactPaging.ContactSection((ContactData) onChangeCopy, this.enabled, this.label, (String) dataCopy, this.onAction, (kotlin.jvm.functions.Function2) stateCopy, composer, j1.RecomposeScopeImplKt.updateChangedFlags(changedCopy | 0x1));
                 return;
             default:
                 pos.cart.CartScreenKt.SearchBar(this.label, this.enabled, ((kotlin.jvm.functions.Function1) onChangeCopy)::invoke, this.onAction::invoke, ((kotlin.jvm.functions.Function0) dataCopy)::invoke, ((kotlin.jvm.functions.Function0) stateCopy)::invoke, composer, j1.RecomposeScopeImplKt.updateChangedFlags(changedCopy | 0x1));

@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 import kotlin.Unit;
 import callbacks.ViewModelLambda;
 import pos.cart.CartScreenKt;
-import contacts.ContactPager;
+import contacts.PosPanels;
 import kotlin.jvm.functions.Function4;
 import grid.GridItemScope;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +66,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 Long l = ((Cart) this.stateFlow.getValue()).priceGroupId;
                 // Unboxes before comparing. A null priceGroupId matches no group, leaving the
                 // "Normal" chip as the selected one.
-                ContactPager.OptionChip(name, l != null && l.longValue() == sellingPriceGroupData.getId(), new ViewModelLambda(this.viewModel, 19, sellingPriceGroupData), context, 0);
+                PosPanels.OptionChip(name, l != null && l.longValue() == sellingPriceGroupData.getId(), new ViewModelLambda(this.viewModel, 19, sellingPriceGroupData), context, 0);
                 return;
             default:
                 $changed = changed;

@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 import pos.cart.CartScreenKt;
-import contacts.ContactPager;
+import contacts.PosPanels;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
@@ -44,7 +44,7 @@ public final class PosItemLambda extends Lambda implements Function3 {
                 }
                 // Selected exactly when no price group is set, so it acts as the default among the
                 // group chips.
-                ContactPager.OptionChip("Normal", ((Cart) this.state.getValue()).priceGroupId == null, new PosActionLambda(this.viewModel, 0), context, 6);
+                PosPanels.OptionChip("Normal", ((Cart) this.state.getValue()).priceGroupId == null, new PosActionLambda(this.viewModel, 0), context, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -19,7 +19,7 @@ import checkout.WaitingTerminalState
 import components.field
 import components.remember
 import components.text
-import contacts.ContactPager
+import contacts.PosPanels
 import lat.elsistema.pos.core.data.remote.dto.ContactData
 import lat.elsistema.pos.core.data.remote.dto.TerminalData
 import lat.elsistema.pos.ui.pos.PosViewModel
@@ -81,7 +81,7 @@ fun PaymentScreen(model: PosViewModel, onClose: () -> Any?, onPaid: () -> Any?, 
     val payment = app.codec.da_2.f(model.paymentState, composer).value
     val symbol = ui.currency
     if (payment is SuccessState) {
-        ContactPager.ReceiptContent(payment.receipt, symbol, ClosePaymentAction(model, onPaid, 1), app.invoice.InvoiceFunction(7, payment), composer, 0)
+        PosPanels.ReceiptContent(payment.receipt, symbol, ClosePaymentAction(model, onPaid, 1), app.invoice.InvoiceFunction(7, payment), composer, 0)
         return
     }
     val method = remember(-1790020101, composer) { j7.t_2.s("cash", null) }

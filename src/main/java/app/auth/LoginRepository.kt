@@ -1,6 +1,6 @@
 package app.auth
 
-import ba.ContactPager
+import contacts.ContactPaging
 import api.PosApi
 import storage.LocalStorage
 import lat.elsistema.pos.core.data.remote.dto.LocationData
@@ -110,7 +110,7 @@ class LoginRepository(
 
         // Buscar y guardar el ID del cliente por defecto (consumidor final)
         runCatching {
-            val allContacts = ContactPager.fetchAll(api, type = "customer", perPage = 50).body()?.data
+            val allContacts = ContactPaging.fetchAll(api, type = "customer", perPage = 50).body()?.data
                 ?: emptyList()
             // Prefers a contact named like a default customer; otherwise the contact with the
             // lowest id.

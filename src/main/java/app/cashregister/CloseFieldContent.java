@@ -1,6 +1,6 @@
 package app.cashregister;
 
-import screens.ContactPager;
+import screens.RegisterScreens;
 
 import kotlin.Unit;
 
@@ -42,15 +42,15 @@ public final class CloseFieldContent extends kotlin.jvm.internal.Lambda implemen
     public final void drawCloseField(m_2 composer, int changed) {
         switch (this.switchIndex) {
             case 0:
-                ContactPager.inputField(this.title, this.value, this.maxLength,
+                RegisterScreens.inputField(this.title, this.value, this.maxLength,
                         this.transform, composer, r_2.m(this.changedBits | 1));
                 return;
             case 1:
-                ContactPager.inputFieldRow(this.title, this.value, this.maxLength,
+                RegisterScreens.inputFieldRow(this.title, this.value, this.maxLength,
                         this.transform, composer, r_2.m(this.changedBits | 1));
                 return;
             default:
-                ContactPager.inputFieldCompact(this.title, this.value, this.maxLength,
+                RegisterScreens.inputFieldCompact(this.title, this.value, this.maxLength,
                         this.transform, composer, r_2.m(this.changedBits | 1));
                 return;
         }

@@ -1,6 +1,6 @@
 package app.cashregister;
 
-import screens.ContactPager;
+import screens.RegisterScreens;
 
 import kotlin.Unit;
 
@@ -41,10 +41,10 @@ public final class CloseRegisterSheet extends kotlin.jvm.internal.Lambda impleme
     public final void drawCloseRegister(m_2 composer, int changed) {
         switch (this.switchIndex) {
             case 0:
-                ContactPager.closeRegisterScreen(this.contentA, this.contentB, this.model, composer, r_2.m(this.changedBits | 1), this.flags);
+                RegisterScreens.closeRegisterScreen(this.contentA, this.contentB, this.model, composer, r_2.m(this.changedBits | 1), this.flags);
                 return;
             default:
-                ContactPager.closeRegisterScreen(this.contentA, this.contentB, this.model, composer, r_2.m(this.changedBits | 1), this.flags);
+                RegisterScreens.closeRegisterScreen(this.contentA, this.contentB, this.model, composer, r_2.m(this.changedBits | 1), this.flags);
                 return;
         }
     }

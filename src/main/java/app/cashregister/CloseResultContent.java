@@ -1,6 +1,6 @@
 package app.cashregister;
 
-import screens.ContactPager;
+import screens.RegisterScreens;
 
 import kotlin.Unit;
 
@@ -52,18 +52,18 @@ public final class CloseResultContent extends kotlin.jvm.internal.Lambda impleme
     public final void drawCloseResult(m_2 composer, int changed) {
         switch (this.switchIndex) {
             case 0:
-                ContactPager.closeResult(
+                RegisterScreens.closeResult(
                         (CloseSummary) this.payload, this.text, this.flag,
                         (List) this.extra, this.onAction,
                         composer, r_2.m(this.changedBits | 1));
                 return;
             case 1:
-                ContactPager.cashEntry(this.text, (String) this.payload,
+                RegisterScreens.cashEntry(this.text, (String) this.payload,
                         (ComposeTransform) this.extra, this.flag,
                         this.onAction, composer, r_2.m(this.changedBits | 1));
                 return;
             default:
-                ContactPager.closeScreenLayout(this.flag, this.text, this.onAction,
+                RegisterScreens.closeScreenLayout(this.flag, this.text, this.onAction,
                         (ComposeFunction3) this.payload, (ComposeFunction7) this.extra,
                         composer, r_2.m(this.changedBits | 1));
                 return;

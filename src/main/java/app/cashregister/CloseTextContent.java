@@ -1,7 +1,5 @@
 package app.cashregister;
 
-import screens.ContactPager;
-
 import kotlin.Unit;
 
 import j1.m_2;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import screens.ContactPager;
+import screens.RegisterScreens;
 
 import kotlin.Unit;
 
@@ -25,8 +25,8 @@ import routes.RouteCallback;
  */
 public final class ComposableNavRoute extends Lambda implements ComposeFunction4 {
     /**
-     * 0 shows ContactPager.formatter and every other value shows
-     * ContactPager.closeRegisterScreen.
+     * 0 shows RegisterScreens.dashboardScreen and every other value shows
+     * RegisterScreens.closeRegisterScreen.
      */
     public final int variant;
     public final NavController navController;
@@ -45,13 +45,13 @@ public final class ComposableNavRoute extends Lambda implements ComposeFunction4
                 Intrinsics.checkNotNullParameter(it, "it");
                 // All callbacks capture the controller given at construction, so the screen's
                 // actions act on that controller.
-                ContactPager.formatter(new RouteCallback(navController, 2), new InvoiceFunction(18, navController), new RouteCallback(navController, 3), null, composer, 0, 8);
+                RegisterScreens.dashboardScreen(new RouteCallback(navController, 2), new InvoiceFunction(18, navController), new RouteCallback(navController, 3), null, composer, 0, 8);
                 return;
             default:
                 NavController this_run = this.navController;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ContactPager.closeRegisterScreen(new RouteCallback(this_run, 5), new RouteCallback(this_run, 6), null, composer, 0, 4);
+                RegisterScreens.closeRegisterScreen(new RouteCallback(this_run, 5), new RouteCallback(this_run, 6), null, composer, 0, 4);
                 return;
         }
     }

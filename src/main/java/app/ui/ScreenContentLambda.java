@@ -1,6 +1,6 @@
 package app.ui;
 
-import contacts.ContactPager;
+import contacts.PosPanels;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -62,12 +62,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 app.shared.ContactPager.cashRegisterCard((RegisterSummary) uiState, (String) onSubtract, this.suspendingVm, (Function0) onDismiss, composer, r_2.m(changed | 1));
                 return;
             case 1:
-                ContactPager.PosContent((PosViewModel) uiState, this.suspendingVm, (Function0) onDismiss, (Function0) onSubtract, composer, r_2.m(changed | 1));
+                PosPanels.PosContent((PosViewModel) uiState, this.suspendingVm, (Function0) onDismiss, (Function0) onSubtract, composer, r_2.m(changed | 1));
                 return;
             // Any classId other than 0 or 1 lands here, so uiState must be a Receipt and onDismiss
             // a Function1.
             default:
-                ContactPager.ReceiptContent((Receipt) uiState, (String) onSubtract, this.suspendingVm, (Function1) onDismiss, composer, r_2.m(changed | 1));
+                PosPanels.ReceiptContent((Receipt) uiState, (String) onSubtract, this.suspendingVm, (Function1) onDismiss, composer, r_2.m(changed | 1));
                 return;
         }
     }

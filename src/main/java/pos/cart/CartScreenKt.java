@@ -19,7 +19,7 @@ import androidx.lifecycle.j1_2;
 import b2.e0_2;
 import b2.l0_2;
 
-import contacts.ContactPager;
+import contacts.PosPanels;
 
 import checkout.Cart;
 import checkout.PosUiState;
@@ -849,7 +849,7 @@ public abstract class CartScreenKt {
                 }
                 kotlin.jvm.functions.Function0 openCustomers = (kotlin.jvm.functions.Function0) toCustomerSlot;
                 composer.u(false);
-                ContactPager.PosContent(screenModel, closeCart, openPayment, openCustomers, composer, 3512);
+                PosPanels.PosContent(screenModel, closeCart, openPayment, openCustomers, composer, 3512);
                 composer.u(false);
                 w1_2 scope = composer.y();
                 if (scope != null) {
@@ -868,7 +868,7 @@ public abstract class CartScreenKt {
                 }
                 kotlin.jvm.functions.Function0 closeCustomers = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.u(false);
-                ContactPager.CustomerPanel(closeCustomers, new checkout.CartInputHandler(screenModel, showCustomerPicker, 2), null, composer, 6, 4);
+                PosPanels.CustomerPanel(closeCustomers, new checkout.CartInputHandler(screenModel, showCustomerPicker, 2), null, composer, 6, 4);
                 composer.u(false);
                 w1_2 scope = composer.y();
                 if (scope != null) {

@@ -26,13 +26,13 @@ import ui.hiltViewModel
 import app.ui.register.CashRegisterContent as RegisterCards
 
 /** The dashboard and close-register screens and the close screen's parts. */
-object ContactPager {
+object RegisterScreens {
     /**
      * The dashboard: the header with the location and logout, the open register's card or the form to
      * open one, and the last closure. It reloads each time it is shown.
      */
     @JvmStatic
-    fun formatter(
+    fun dashboardScreen(
         onOpenPos: () -> Any?, onCloseRegister: (Any?) -> Any?, onLogout: () -> Any?, viewModel: DashboardViewModel?,
         composer: Any?, changed: Int, defaults: Int,
     ) {

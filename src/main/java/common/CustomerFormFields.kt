@@ -5,7 +5,7 @@ import components.label
 import components.text
 
 /** The customer form's fields. */
-object ContactPager {
+object CustomerFormFields {
     /** An outlined text field with its [label]; [keyboardType] as Compose numbers it (1 text, 4 phone, 6 email). */
     @JvmStatic
     fun textInput(label: String, value: String, keyboardType: Int, onChange: (Any?) -> Any?, composer: Any?, changed: Int) =

@@ -35,7 +35,7 @@ import pos.cart.CartScreenKt
 import ui.hiltViewModel
 
 /** The POS screen's panels: the cart, the receipt of a sale, the customer picker, and their chips. */
-object ContactPager {
+object PosPanels {
     /** A price-group chip, marked when [selected]. */
     @JvmStatic
     fun OptionChip(text: String, selected: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
@@ -110,7 +110,7 @@ object ContactPager {
             val amount = textState(-1425830003, composer)
             val note = textState(-1425830004, composer)
             val limit = contact.creditLimit?.let { "Límite de crédito $it" } ?: ""
-            ba.ContactPager.ContactSection(contact, !state.working, "Abono", limit, CustomerFormResetLambda(model, abono, 1), { c: Any?, _: Any? ->
+            ContactPaging.ContactSection(contact, !state.working, "Abono", limit, CustomerFormResetLambda(model, abono, 1), { c: Any?, _: Any? ->
                 field(amount.value as String, label("Monto", c), 9, { amount.value = it }, !state.working, c)
                 field(note.value as String, label("Nota", c), 1, { note.value = it }, !state.working, c)
                 state.error?.let { text(it, c) }

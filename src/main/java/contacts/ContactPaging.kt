@@ -1,11 +1,11 @@
-package ba
+package contacts
 
 import api.PosApi
 import lat.elsistema.pos.core.data.remote.dto.ContactData
 import lat.elsistema.pos.core.data.remote.dto.ContactListResponse
 import retrofit2.Response
 
-object ContactPager {
+object ContactPaging {
     /**
      * Reads every page of contacts of [type], [perPage] at a time, until a page comes back short.
      * The first unsuccessful page is returned as it is.
