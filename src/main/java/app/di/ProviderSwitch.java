@@ -15,7 +15,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import com.google.gson.Gson;
 
-import app.auth.CloseRegisterRepository;
+import app.auth.CashRegisterRepository;
 import app.auth.LoginRepository;
 import interceptor.AuthInterceptor;
 import interceptor.TenantInterceptor;
@@ -43,11 +43,10 @@ public final class ProviderSwitch implements Provider {
         // Dependencies are read from SingletonComponent's provider fields when get() is called.
         // Calling get() before that constructor has assigned them all would hit a null field.
         switch (providerId) {
-            // contextProvider yields the LocalStorage built in case 5, not an Android Context.
             case 0: {
                 PosApi api = (PosApi) singletonComponent.apiProvider.get();
-                LocalStorage localStorage = (LocalStorage) singletonComponent.contextProvider.get();
-                return new CloseRegisterRepository(api, localStorage);
+                LocalStorage localStorage = (LocalStorage) singletonComponent.localStorageProvider.get();
+                return new CashRegisterRepository(api, localStorage);
             }
             // Creates the PosApi proxy with Retrofit.create's checks: the type must be an
             // interface, and neither it nor any super-interface may declare type parameters.
@@ -96,8 +95,8 @@ public final class ProviderSwitch implements Provider {
                 return builder.build();
             }
             case 4: {
-                LocalStorage localStorage3 = (LocalStorage) singletonComponent.contextProvider.get();
-                return new AuthInterceptor(localStorage3);
+                LocalStorage localStorage = (LocalStorage) singletonComponent.localStorageProvider.get();
+                return new AuthInterceptor(localStorage);
             }
             case 5: {
                 Context context = singletonComponent.module.context;
@@ -108,20 +107,20 @@ public final class ProviderSwitch implements Provider {
                 return new LocalStorage(context);
             }
             case 6: {
-                LocalStorage localStorage2 = (LocalStorage) singletonComponent.contextProvider.get();
-                return new TenantInterceptor(localStorage2);
+                LocalStorage localStorage = (LocalStorage) singletonComponent.localStorageProvider.get();
+                return new TenantInterceptor(localStorage);
             }
-            // Same dependencies as case 0, but this builds the session repository bound to
-            // sessionRepositoryProvider.
+            // Same dependencies as case 0, but this builds the POS repository bound to
+            // posRepositoryProvider.
             case 7: {
                 PosApi api = (PosApi) singletonComponent.apiProvider.get();
-                LocalStorage localStorage4 = (LocalStorage) singletonComponent.contextProvider.get();
-                return new PosRepository(api, localStorage4);
+                LocalStorage localStorage = (LocalStorage) singletonComponent.localStorageProvider.get();
+                return new PosRepository(api, localStorage);
             }
             case 8: {
-                PosApi api2 = (PosApi) singletonComponent.apiProvider.get();
-                LocalStorage localStorage5 = (LocalStorage) singletonComponent.contextProvider.get();
-                return new LoginRepository(api2, localStorage5);
+                PosApi api = (PosApi) singletonComponent.apiProvider.get();
+                LocalStorage localStorage = (LocalStorage) singletonComponent.localStorageProvider.get();
+                return new LoginRepository(api, localStorage);
             }
             // SingletonComponent only ever passes ids 0 to 8.
             default:

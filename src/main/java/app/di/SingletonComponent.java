@@ -15,28 +15,28 @@ public final class SingletonComponent implements ApplicationEntryPoint, Generate
     public final SingletonComponent self = this;
     public final Provider apiProvider;
     public final Provider authProvider;
-    public final Provider contextProvider;
+    public final Provider localStorageProvider;
     public final Provider httpClientProvider;
     public final ApplicationModule module;
-    public final Provider repositoryProvider;
+    public final Provider cashRegisterRepositoryProvider;
     public final Provider retrofitProvider;
-    public final Provider sessionRepositoryProvider;
+    public final Provider posRepositoryProvider;
     public final Provider tenantProvider;
-    public final Provider userRepositoryProvider;
+    public final Provider loginRepositoryProvider;
 
     public SingletonComponent(ApplicationModule module) {
         this.module = module;
         // Passing this before construction ends is allowed because ProviderSwitch reads these
         // fields only inside get(), which nothing calls here. The assignment order therefore does
         // not matter.
-        this.contextProvider = DoubleCheck.provider(new ProviderSwitch(this, 5));
+        this.localStorageProvider = DoubleCheck.provider(new ProviderSwitch(this, 5));
         this.authProvider = DoubleCheck.provider(new ProviderSwitch(this, 4));
         this.tenantProvider = DoubleCheck.provider(new ProviderSwitch(this, 6));
         this.httpClientProvider = DoubleCheck.provider(new ProviderSwitch(this, 3));
         this.retrofitProvider = DoubleCheck.provider(new ProviderSwitch(this, 2));
         this.apiProvider = DoubleCheck.provider(new ProviderSwitch(this, 1));
-        this.repositoryProvider = DoubleCheck.provider(new ProviderSwitch(this, 0));
-        this.sessionRepositoryProvider = DoubleCheck.provider(new ProviderSwitch(this, 7));
-        this.userRepositoryProvider = DoubleCheck.provider(new ProviderSwitch(this, 8));
+        this.cashRegisterRepositoryProvider = DoubleCheck.provider(new ProviderSwitch(this, 0));
+        this.posRepositoryProvider = DoubleCheck.provider(new ProviderSwitch(this, 7));
+        this.loginRepositoryProvider = DoubleCheck.provider(new ProviderSwitch(this, 8));
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-import app.auth.CloseRegisterRepository;
+import app.auth.CashRegisterRepository;
 import app.auth.LoginRepository;
 import app.auth.PosRepository;
 
@@ -39,15 +39,15 @@ public final class ViewModelProviderSwitch implements Provider {
         switch (providerId) {
             case 0:
                 // This is the only view model that receives the component's SavedStateHandle.
-                return new CloseRegisterViewModel((CloseRegisterRepository) cc.repositoryProvider.get(), (LocalStorage) cc.contextProvider.get(), vmc.savedStateHandle);
+                return new CloseRegisterViewModel((CashRegisterRepository) cc.cashRegisterRepositoryProvider.get(), (LocalStorage) cc.localStorageProvider.get(), vmc.savedStateHandle);
             case 1:
-                return new CustomerViewModel((PosRepository) cc.sessionRepositoryProvider.get());
+                return new CustomerViewModel((PosRepository) cc.posRepositoryProvider.get());
             case 2:
-                return new DashboardViewModel((CloseRegisterRepository) cc.repositoryProvider.get(), (LoginRepository) cc.userRepositoryProvider.get(), (LocalStorage) cc.contextProvider.get());
+                return new DashboardViewModel((CashRegisterRepository) cc.cashRegisterRepositoryProvider.get(), (LoginRepository) cc.loginRepositoryProvider.get(), (LocalStorage) cc.localStorageProvider.get());
             case 3:
-                return new LoginViewModel((LoginRepository) cc.userRepositoryProvider.get());
+                return new LoginViewModel((LoginRepository) cc.loginRepositoryProvider.get());
             case 4:
-                return new PosViewModel((PosRepository) cc.sessionRepositoryProvider.get(), (LocalStorage) cc.contextProvider.get());
+                return new PosViewModel((PosRepository) cc.posRepositoryProvider.get(), (LocalStorage) cc.localStorageProvider.get());
             default:
                 throw new AssertionError(providerId);
         }

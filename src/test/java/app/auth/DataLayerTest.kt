@@ -27,10 +27,10 @@ class DataLayerTest {
     private lateinit var backend: PosBackend
     private lateinit var component: SingletonComponent
 
-    private val login get() = component.userRepositoryProvider.get() as LoginRepository
-    private val pos get() = component.sessionRepositoryProvider.get() as PosRepository
-    private val register get() = component.repositoryProvider.get() as CloseRegisterRepository
-    private val prefs get() = (component.contextProvider.get() as LocalStorage).prefs()
+    private val login get() = component.loginRepositoryProvider.get() as LoginRepository
+    private val pos get() = component.posRepositoryProvider.get() as PosRepository
+    private val register get() = component.cashRegisterRepositoryProvider.get() as CashRegisterRepository
+    private val prefs get() = (component.localStorageProvider.get() as LocalStorage).prefs()
 
     @Before
     fun setUp() {

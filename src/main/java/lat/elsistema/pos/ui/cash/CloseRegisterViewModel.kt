@@ -3,7 +3,7 @@ package lat.elsistema.pos.ui.cash
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.CloseRegisterRepository
+import app.auth.CashRegisterRepository
 import app.cashregister.CloseUiState
 import app.cashregister.copy
 import app.cashregister.loadCashRegister
@@ -16,7 +16,7 @@ import storage.LocalStorage
 
 /** Closing the register of the route's `registerId`. */
 class CloseRegisterViewModel(
-    val repository: CloseRegisterRepository,
+    val repository: CashRegisterRepository,
     val storage: LocalStorage,
     handle: SavedStateHandle,
 ) : ViewModel() {

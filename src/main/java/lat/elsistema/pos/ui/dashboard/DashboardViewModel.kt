@@ -2,7 +2,7 @@ package lat.elsistema.pos.ui.dashboard
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.CloseRegisterRepository
+import app.auth.CashRegisterRepository
 import app.auth.LoginRepository
 import app.ui.DashboardUiState
 import app.ui.SelectLocationLambda
@@ -18,7 +18,7 @@ import storage.LocalStorage
  * [DashboardUiState.copy], whose mask keeps the fields whose bits are set (0x1FFF keeps them all).
  */
 class DashboardViewModel(
-    @JvmField val registers: CloseRegisterRepository,
+    @JvmField val registers: CashRegisterRepository,
     @JvmField val login: LoginRepository,
     @JvmField val storage: LocalStorage,
 ) : ViewModel() {

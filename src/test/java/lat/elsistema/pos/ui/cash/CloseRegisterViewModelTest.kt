@@ -1,7 +1,7 @@
 package lat.elsistema.pos.ui.cash
 
 import androidx.lifecycle.SavedStateHandle
-import app.auth.CloseRegisterRepository
+import app.auth.CashRegisterRepository
 import app.auth.LoginRepository
 import app.auth.PosRepository
 import app.di.SingletonComponent
@@ -32,8 +32,8 @@ class CloseRegisterViewModelTest {
     private lateinit var backend: PosBackend
     private lateinit var component: SingletonComponent
 
-    private val repository get() = component.repositoryProvider.get() as CloseRegisterRepository
-    private val storage get() = component.contextProvider.get() as LocalStorage
+    private val repository get() = component.cashRegisterRepositoryProvider.get() as CashRegisterRepository
+    private val storage get() = component.localStorageProvider.get() as LocalStorage
 
     @Before
     fun setUp() {
@@ -41,8 +41,8 @@ class CloseRegisterViewModelTest {
         System.setProperty("pos.base_url", backend.url())
         component = SingletonComponent(ApplicationModule(RuntimeEnvironment.getApplication()))
         runBlocking {
-            (component.userRepositoryProvider.get() as LoginRepository).login("cajero", "secreto").getOrThrow()
-            val pos = component.sessionRepositoryProvider.get() as PosRepository
+            (component.loginRepositoryProvider.get() as LoginRepository).login("cajero", "secreto").getOrThrow()
+            val pos = component.posRepositoryProvider.get() as PosRepository
             pos.createSale(sale(SellLine(2, 21, 2.0, 12.0), SellPayment(24.0, "cash"))).getOrThrow()
             pos.createSale(sale(SellLine(1, 11, 1.0, 45.5), SellPayment(45.5, "card"))).getOrThrow()
         }
@@ -75,7 +75,7 @@ class CloseRegisterViewModelTest {
         assertTrue(state.whatsappSent)
         assertEquals(listOf("Gerente"), state.recipients)
 
-        val dashboard = DashboardViewModel(repository, component.userRepositoryProvider.get() as LoginRepository, storage)
+        val dashboard = DashboardViewModel(repository, component.loginRepositoryProvider.get() as LoginRepository, storage)
         dashboard.refresh()
         until { !dashboard.uiState.value.loading }
         assertEquals(1L, dashboard.uiState.value.lastClosed!!.id)

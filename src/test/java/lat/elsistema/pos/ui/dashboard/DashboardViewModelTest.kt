@@ -1,7 +1,7 @@
 package lat.elsistema.pos.ui.dashboard
 
 import android.os.Looper
-import app.auth.CloseRegisterRepository
+import app.auth.CashRegisterRepository
 import app.auth.LoginRepository
 import app.auth.PosRepository
 import app.di.SingletonComponent
@@ -40,7 +40,7 @@ class DashboardViewModelTest {
     private lateinit var component: SingletonComponent
     private lateinit var model: DashboardViewModel
 
-    private val storage get() = component.contextProvider.get() as LocalStorage
+    private val storage get() = component.localStorageProvider.get() as LocalStorage
     private val state get() = model.uiState.value
 
     @Before
@@ -48,10 +48,10 @@ class DashboardViewModelTest {
         backend = PosBackend.start(0)
         System.setProperty("pos.base_url", backend.url())
         component = SingletonComponent(ApplicationModule(RuntimeEnvironment.getApplication()))
-        runBlocking { (component.userRepositoryProvider.get() as LoginRepository).login("cajero", "secreto").getOrThrow() }
+        runBlocking { (component.loginRepositoryProvider.get() as LoginRepository).login("cajero", "secreto").getOrThrow() }
         model = DashboardViewModel(
-            component.repositoryProvider.get() as CloseRegisterRepository,
-            component.userRepositoryProvider.get() as LoginRepository,
+            component.cashRegisterRepositoryProvider.get() as CashRegisterRepository,
+            component.loginRepositoryProvider.get() as LoginRepository,
             storage,
         )
     }
@@ -113,7 +113,7 @@ class DashboardViewModelTest {
 
     @Test
     fun openRegisterCardSumsTheSalesAndTheLastClosureShows() {
-        val pos = component.sessionRepositoryProvider.get() as PosRepository
+        val pos = component.posRepositoryProvider.get() as PosRepository
         runBlocking {
             pos.createSale(sale(SellLine(2, 21, 2.0, 12.0), SellPayment(24.0, "cash"))).getOrThrow()
             pos.createSale(sale(SellLine(1, 11, 1.0, 45.5), SellPayment(45.5, "card"))).getOrThrow()

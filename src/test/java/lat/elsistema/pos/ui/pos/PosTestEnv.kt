@@ -29,8 +29,8 @@ class PosTestEnv {
     init {
         System.setProperty("pos.base_url", backend.url())
         val component = SingletonComponent(ApplicationModule(RuntimeEnvironment.getApplication()))
-        storage = component.contextProvider.get() as LocalStorage
-        runBlocking { (component.userRepositoryProvider.get() as LoginRepository).login("cajero", "secreto").getOrThrow() }
+        storage = component.localStorageProvider.get() as LocalStorage
+        runBlocking { (component.loginRepositoryProvider.get() as LoginRepository).login("cajero", "secreto").getOrThrow() }
         val api = component.apiProvider.get() as PosApi
         val recording = Proxy.newProxyInstance(PosApi::class.java.classLoader, arrayOf(PosApi::class.java)) { _, method, args ->
             if (method.name == "createSale") sent += args[0] as SellRequest

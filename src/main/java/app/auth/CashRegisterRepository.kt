@@ -8,7 +8,7 @@ import lat.elsistema.pos.core.data.remote.dto.OpenRegisterRequest
 import storage.LocalStorage
 import util.toSpanish
 
-class CloseRegisterRepository(
+class CashRegisterRepository(
     private val api: PosApi,
     private val storage: LocalStorage,
 ) {
