@@ -1,11 +1,11 @@
 // Stand-in for Hilt's ActivityComponentManager (renamed managers.ActivityComponentManager): the
-// activity's component (the generated ViewModelKeySet, which is also app.di.ActivityComponent),
+// activity's component (the generated ActivityComponentImpl, which is also app.di.ActivityComponent),
 // built once from the singleton and activity-retained components.
 package managers;
 
 import activity.ComponentActivity;
 import app.di.ActivityRetainedComponent;
-import app.di.ViewModelKeySet;
+import app.di.ActivityComponentImpl;
 import component.GeneratedComponentManager;
 
 public final class ActivityComponentManager implements GeneratedComponentManager {
@@ -29,7 +29,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
                                 + (activity.getApplication() == null ? null : activity.getApplication().getClass()));
                     }
                     ActivityRetainedComponent retained = (ActivityRetainedComponent) componentHolder.generatedComponent();
-                    component = new ViewModelKeySet(retained.singletonComponent, retained);
+                    component = new ActivityComponentImpl(retained.singletonComponent, retained);
                 }
             }
         }

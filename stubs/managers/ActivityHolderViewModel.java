@@ -20,6 +20,6 @@ public final class ActivityHolderViewModel extends ViewModel {
     /** The retained scope ends: its lifecycle holder tells its listeners. */
     @Override
     protected void onCleared() {
-        ((SavedStateHandleHolder) component.builderProvider.get()).dispatchOnCleared();
+        ((SavedStateHandleHolder) component.savedStateHandleHolderProvider.get()).dispatchOnCleared();
     }
 }

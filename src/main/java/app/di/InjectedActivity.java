@@ -70,7 +70,7 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
 
         // The entry point supplies both components and the set of view-model names the generated
         // factory can build.
-        ViewModelKeySet entryPoint = (ViewModelKeySet) (ViewModelEntryPoint) EntryPoints.get(ViewModelEntryPoint.class, this);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ViewModelEntryPoint) EntryPoints.get(ViewModelEntryPoint.class, this);
 
         Set set = entryPoint.viewModelClassNames();
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.activityRetainedComponent);

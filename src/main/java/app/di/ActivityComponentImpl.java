@@ -13,11 +13,11 @@ import viewmodel.ViewModelFactoryEntryPoint;
  * Entry point that hands a view-model factory the two components it needs, along with the class
  * names of the view models the graph can build.
  */
-public final class ViewModelKeySet implements ViewModelEntryPoint, ViewModelFactoryEntryPoint, GeneratedComponent, ActivityComponent {
+public final class ActivityComponentImpl implements ViewModelEntryPoint, ViewModelFactoryEntryPoint, GeneratedComponent, ActivityComponent {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
 
-    public ViewModelKeySet(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+    public ActivityComponentImpl(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }

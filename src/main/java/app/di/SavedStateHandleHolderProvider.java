@@ -6,7 +6,7 @@ import viewmodel.SavedStateHandleHolder;
 /**
  * Builds a new SavedStateHandleHolder on every get() and caches nothing itself.
  */
-public final class ComponentBuilderProvider implements Provider {
+public final class SavedStateHandleHolderProvider implements Provider {
     @Override
     public final Object get() {
         return new SavedStateHandleHolder();
