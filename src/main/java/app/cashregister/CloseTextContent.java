@@ -10,15 +10,15 @@ import app.ui.lambda.ComposeFunction2;
 public final class CloseTextContent extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
     public final String label;
     public final String value;
-    public final boolean enabled;
+    public final boolean bold;
     public final int changedBits;
     public final int flags;
 
-    public CloseTextContent(String label, String value, boolean enabled, int changed, int defaults) {
+    public CloseTextContent(String label, String value, boolean bold, int changed, int defaults) {
         super(2);
         this.label = label;
         this.value = value;
-        this.enabled = enabled;
+        this.bold = bold;
         this.changedBits = changed;
         this.flags = defaults;
     }
@@ -31,7 +31,7 @@ public final class CloseTextContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
-        rows.SummaryRows.Label(this.label, this.value, this.enabled,
+        rows.SummaryRows.Label(this.label, this.value, this.bold,
                 composer, r_2.m(this.changedBits | 1), this.flags);
         return Unit.INSTANCE;
     }
