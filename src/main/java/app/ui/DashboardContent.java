@@ -57,7 +57,7 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
      * 0 selects the dashboard header and 1 the price-group row. The fields hold different types
      * per mode; see the constructors.
      */
-    public final int $arity;
+    public final int $mode;
     public final State $posViewModel$delegate;
     public final ViewModel $posViewModel;
     public final Object $onSelect;
@@ -67,7 +67,7 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
      */
     public DashboardContent(State state, PosViewModel posViewModel, State state2) {
         super(3);
-        this.$arity = 1;
+        this.$mode = 1;
         this.$posViewModel$delegate = state;
         this.$posViewModel = posViewModel;
         this.$onSelect = state2;
@@ -78,7 +78,7 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
      */
     public DashboardContent(DashboardViewModel dashboardViewModel, State state, ComposeProducer composeProducer) {
         super(3);
-        this.$arity = 0;
+        this.$mode = 0;
         this.$posViewModel = dashboardViewModel;
         this.$posViewModel$delegate = state;
         this.$onSelect = composeProducer;
@@ -86,11 +86,11 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
 
     public final void content(DashboardItemScope dashboardItemScope, ComposerScope composerScope, int intValue) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        int arity = this.$arity;
+        int mode = this.$mode;
         State state = this.$posViewModel$delegate;
         Object obj4 = this.$onSelect;
         ViewModel viewModel = this.$posViewModel;
-        switch (arity) {
+        switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(dashboardItemScope, "$this$item");
                 if ((intValue & 81) == 16) {
@@ -219,7 +219,7 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // Both branches forward to content, which switches on the mode itself.
-        switch (this.$arity) {
+        switch (this.$mode) {
             case 0:
                 content((DashboardItemScope) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
                 return unit;

@@ -10,7 +10,7 @@ import app.ui.lambda.ComposeFunction2;
 import java.util.List;
 
 public final class SectionContent extends Lambda implements ComposeFunction2 {
-    public final int $arity;
+    public final int $mode;
     public final List $locations;
     public final String $selectedName;
     public final long $selectedLocationId;
@@ -23,7 +23,7 @@ public final class SectionContent extends Lambda implements ComposeFunction2 {
      */
     public SectionContent(List list, String str, long j, ComposeFunction2 setLocation, int i, int i2) {
         super(2);
-        this.$arity = i2;
+        this.$mode = i2;
         this.$locations = list;
         this.$selectedName = str;
         this.$selectedLocationId = j;
@@ -36,9 +36,9 @@ public final class SectionContent extends Lambda implements ComposeFunction2 {
      * saved flags before they are passed through updateChangedFlags.
      */
     public final void content(ComposerScope composerScope, int i) {
-        int arity = this.$arity;
+        int mode = this.$mode;
         int changed = this.$$changed;
-        switch (arity) {
+        switch (mode) {
             case 0:
                 ContactPager.locationSelector(this.$locations, this.$selectedName, this.$selectedLocationId, this.$content, composerScope, Composition.updateChangedFlags(changed | 1));
                 return;
@@ -51,7 +51,7 @@ public final class SectionContent extends Lambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$arity) {
+        switch (this.$mode) {
             case 0:
                 // The incoming flag value is unboxed but not used. The saved $$changed is used
                 // instead.

@@ -8,7 +8,7 @@ import app.shared.ContactPager;
 import app.ui.lambda.ComposeFunction2;
 
 public final class TextContentLambda extends Lambda implements ComposeFunction2 {
-    public final int $arity;
+    public final int $mode;
     public final String $title;
     public final String $contentDescription;
     public final int $$changed;
@@ -19,7 +19,7 @@ public final class TextContentLambda extends Lambda implements ComposeFunction2 
      */
     public TextContentLambda(String str, String str2, int i, int i2) {
         super(2);
-        this.$arity = i2;
+        this.$mode = i2;
         this.$title = str;
         this.$contentDescription = str2;
         this.$$changed = i;
@@ -31,16 +31,16 @@ public final class TextContentLambda extends Lambda implements ComposeFunction2 
         int i = this.$$changed;
         String str = this.$title;
         String str2 = this.$contentDescription;
-        int arity = this.$arity;
+        int mode = this.$mode;
         // Mode 0 draws titleText and any other mode draws subtitleText. The inner switch tests the
         // same value, so both outer branches do the same thing.
-        switch (arity) {
+        switch (mode) {
             case 0: {
                 // The second argument must be a Number, or the cast throws. Its value is ignored
                 // in favor of $$changed with the low bit set.
                 ComposerScope composerScope = (ComposerScope) obj;
                 ((Number) obj2).intValue();
-                switch (arity) {
+                switch (mode) {
                     case 0:
                         ContactPager.titleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
                         break;
@@ -53,7 +53,7 @@ public final class TextContentLambda extends Lambda implements ComposeFunction2 
             default: {
                 ComposerScope composerScope = (ComposerScope) obj;
                 ((Number) obj2).intValue();
-                switch (arity) {
+                switch (mode) {
                     case 0:
                         ContactPager.titleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
                         break;
