@@ -15,7 +15,7 @@ import app.ui.lambda.ComposeTransform;
  * inputFieldCompact, all with the same arguments.
  */
 public final class CloseFieldContent extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
-    public final int maxLength;
+    public final int keyboardType;
     public final String title;
     public final ComposeTransform transform;
     public final String value;
@@ -23,14 +23,14 @@ public final class CloseFieldContent extends kotlin.jvm.internal.Lambda implemen
     public final int changedBits;
 
     /**
-     * maxLength is stored and passed through without any range check.
+     * keyboardType is stored and passed through without any range check.
      */
-    public CloseFieldContent(String title, String value, int maxLength, ComposeTransform composeTransform, int changed, int variant) {
+    public CloseFieldContent(String title, String value, int keyboardType, ComposeTransform composeTransform, int changed, int variant) {
         super(2);
         this.switchIndex = variant;
         this.title = title;
         this.value = value;
-        this.maxLength = maxLength;
+        this.keyboardType = keyboardType;
         this.transform = composeTransform;
         this.changedBits = changed;
     }
@@ -42,15 +42,15 @@ public final class CloseFieldContent extends kotlin.jvm.internal.Lambda implemen
     public final void drawCloseField(m_2 composer, int changed) {
         switch (this.switchIndex) {
             case 0:
-                RegisterScreens.inputField(this.title, this.value, this.maxLength,
+                RegisterScreens.inputField(this.title, this.value, this.keyboardType,
                         this.transform, composer, r_2.m(this.changedBits | 1));
                 return;
             case 1:
-                RegisterScreens.inputFieldRow(this.title, this.value, this.maxLength,
+                RegisterScreens.inputFieldRow(this.title, this.value, this.keyboardType,
                         this.transform, composer, r_2.m(this.changedBits | 1));
                 return;
             default:
-                RegisterScreens.inputFieldCompact(this.title, this.value, this.maxLength,
+                RegisterScreens.inputFieldCompact(this.title, this.value, this.keyboardType,
                         this.transform, composer, r_2.m(this.changedBits | 1));
                 return;
         }

@@ -17,18 +17,18 @@ import lat.elsistema.pos.ui.cash.CloseRegisterViewModel;
  * branch, and both branches make the same call.
  */
 public final class CloseRegisterSheet extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
-    public final ComposeProducer contentA;
-    public final ComposeProducer contentB;
+    public final ComposeProducer onBack;
+    public final ComposeProducer onDone;
     public final CloseRegisterViewModel model;
     public final int switchIndex;
     public final int changedBits;
     public final int flags;
 
-    public CloseRegisterSheet(ComposeProducer contentA, ComposeProducer contentB, CloseRegisterViewModel closeRegisterViewModel, int changed, int defaults, int variant) {
+    public CloseRegisterSheet(ComposeProducer onBack, ComposeProducer onDone, CloseRegisterViewModel closeRegisterViewModel, int changed, int defaults, int variant) {
         super(2);
         this.switchIndex = variant;
-        this.contentA = contentA;
-        this.contentB = contentB;
+        this.onBack = onBack;
+        this.onDone = onDone;
         this.model = closeRegisterViewModel;
         this.changedBits = changed;
         this.flags = defaults;
@@ -41,10 +41,10 @@ public final class CloseRegisterSheet extends kotlin.jvm.internal.Lambda impleme
     public final void drawCloseRegister(m_2 composer, int changed) {
         switch (this.switchIndex) {
             case 0:
-                RegisterScreens.closeRegisterScreen(this.contentA, this.contentB, this.model, composer, r_2.m(this.changedBits | 1), this.flags);
+                RegisterScreens.closeRegisterScreen(this.onBack, this.onDone, this.model, composer, r_2.m(this.changedBits | 1), this.flags);
                 return;
             default:
-                RegisterScreens.closeRegisterScreen(this.contentA, this.contentB, this.model, composer, r_2.m(this.changedBits | 1), this.flags);
+                RegisterScreens.closeRegisterScreen(this.onBack, this.onDone, this.model, composer, r_2.m(this.changedBits | 1), this.flags);
                 return;
         }
     }
