@@ -90,24 +90,19 @@ public final class AmountLabelContent extends kotlin.jvm.internal.Lambda impleme
         switch (this.switchIndex) {
             case 0:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             case 2:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
             case 3:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit4 = Unit.INSTANCE;
-                return unit4;
+                return Unit.INSTANCE;
             default:
                 drawAmountLabel((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit5 = Unit.INSTANCE;
-                return unit5;
+                return Unit.INSTANCE;
         }
     }
 }

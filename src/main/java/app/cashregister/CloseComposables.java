@@ -160,12 +160,10 @@ public final class CloseComposables extends kotlin.jvm.internal.Lambda implement
         switch (this.switchIndex) {
             case 0:
                 drawCloseComposables((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawCloseComposables((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                return unit2;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

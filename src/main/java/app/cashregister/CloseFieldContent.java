@@ -64,16 +64,13 @@ public final class CloseFieldContent extends kotlin.jvm.internal.Lambda implemen
         switch (this.switchIndex) {
             case 0:
                 drawCloseField((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 drawCloseField((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             default:
                 drawCloseField((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -54,12 +54,10 @@ public final class CloseRegisterSheet extends kotlin.jvm.internal.Lambda impleme
         switch (this.switchIndex) {
             case 0:
                 drawCloseRegister((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 drawCloseRegister((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -78,16 +78,13 @@ public final class CloseResultContent extends kotlin.jvm.internal.Lambda impleme
         switch (this.switchIndex) {
             case 0:
                 drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             default:
                 drawCloseResult((m_2) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
         }
     }
 
