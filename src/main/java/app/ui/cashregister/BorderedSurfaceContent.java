@@ -11,20 +11,20 @@ import w6.ta_2;
  */
 public final class BorderedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final v1.q_2 modifier;
-    public final b2.j0_2 textStyle;
+    public final b2.j0_2 shape;
     public final long color;
-    public final float alpha;
-    public final r0.w_2 shape;
+    public final float tonalElevation;
+    public final r0.w_2 border;
     public final float elevation;
     public final kotlin.jvm.functions.Function2 content;
 
-    public BorderedSurfaceContent(v1.q_2 modifier, b2.j0_2 textStyle, long color, float alpha, r0.w_2 shape, float elevation, r1.c_2 content) {
+    public BorderedSurfaceContent(v1.q_2 modifier, b2.j0_2 shape, long color, float tonalElevation, r0.w_2 border, float elevation, r1.c_2 content) {
         super(2);
         this.modifier = modifier;
-        this.textStyle = textStyle;
-        this.color = color;
-        this.alpha = alpha;
         this.shape = shape;
+        this.color = color;
+        this.tonalElevation = tonalElevation;
+        this.border = border;
         this.elevation = elevation;
         this.content = content;
     }
@@ -43,13 +43,11 @@ public final class BorderedSurfaceContent extends kotlin.jvm.internal.Lambda imp
             }
         }
         v1.q_2 baseModifier = this.modifier;
-        // The field named textStyle fills the second argument of SurfaceStyles.surface. The field
-        // named shape fills the fourth.
-        b2.j0_2 surfaceShape = this.textStyle;
-        // The color is derived from color and alpha through the composer on every recomposition
-        // that is not skipped.
-        long surfaceColor = SurfaceStyles.tonalColor(this.color, this.alpha, composer);
-        r0.w_2 border = this.shape;
+        b2.j0_2 surfaceShape = this.shape;
+        // The color is derived from color and tonalElevation through the composer on every
+        // recomposition that is not skipped.
+        long surfaceColor = SurfaceStyles.tonalColor(this.color, this.tonalElevation, composer);
+        r0.w_2 border = this.border;
         m3_2 densityLocal = q2.m1_2.e;
         j1.q_2 composerImpl = (j1.q_2) composer;
         Object density = composerImpl.n(densityLocal);
