@@ -3,7 +3,7 @@ package checkout;
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
 /** A scanned code looked up as a product search: a single hit goes into the cart. */
-public final class CodeLookupTask extends j9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class CodeLookupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PosViewModel model;
     public final String code;
     public int label;
@@ -16,16 +16,16 @@ public final class CodeLookupTask extends j9.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CodeLookupTask) q(scope, (kotlin.coroutines.Continuation) continuation)).v(kotlin.Unit.INSTANCE);
+        return ((CodeLookupTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CodeLookupTask(this.model, this.code, continuation);
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {

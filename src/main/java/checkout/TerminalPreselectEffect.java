@@ -11,7 +11,7 @@ import lat.elsistema.pos.core.data.remote.dto.TerminalData;
  * Coroutine body that preselects a terminal. q builds a fresh copy with the same captured values
  * for each new continuation.
  */
-public final class TerminalPreselectEffect extends j9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class TerminalPreselectEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public final List terminals;
@@ -26,19 +26,19 @@ public final class TerminalPreselectEffect extends j9.i_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TerminalPreselectEffect effect = (TerminalPreselectEffect) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        TerminalPreselectEffect effect = (TerminalPreselectEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.v(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TerminalPreselectEffect(this.enabled, this.terminals, this.selectedTerminalId, continuation);
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Does nothing while disabled, and never replaces a selection that is already present.
         if (this.enabled) {
