@@ -2,7 +2,7 @@ package checkout;
 
 import kotlin.Unit;
 
-import app.ui.lambda.ComposeProducer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
  * One class serves several cart-line callbacks, and kind picks the action. Every action is keyed
  * by variationId, not productId.
  */
-public final class CartLineActionLambda extends Lambda implements ComposeProducer {
+public final class CartLineActionLambda extends Lambda implements Function0 {
     public final int $kind;
     public final PosViewModel $viewModel;
     public final CartLine $line;

@@ -6,11 +6,11 @@ import material.TextKt;
 import app.ui.cashregister.Typography;
 import material.TypographyLocals;
 
-import app.ui.lambda.ComposeFunction2;
-import app.ui.lambda.ComposeFunction3;
-import app.ui.lambda.ComposeFunction7;
-import app.ui.lambda.ComposeProducer;
-import app.ui.lambda.ComposeTransform;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -68,12 +68,12 @@ import java.util.Iterator;
  * and the submit button. The captured states are passed whole into the remembered callbacks, so
  * clicks read the values current at click time.
  */
-public final class CustomerFormContent extends Lambda implements ComposeFunction2 {
+public final class CustomerFormContent extends Lambda implements Function2 {
     public final String $errorMessage;
-    public final ComposeFunction7 $onSubmit;
+    public final Function7 $onSubmit;
     public final boolean $enabled;
     public final MutableState $isCompany;
-    public final ComposeFunction3 $onSearch;
+    public final Function3 $onSearch;
     public final MutableState $nitState;
     public final MutableState $razonSocialState;
     public final MutableState $nameState;
@@ -81,7 +81,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
     public final MutableState $phoneState;
     public final MutableState $emailState;
 
-    public CustomerFormContent(String errorMessage, ComposeFunction7 onSubmit, boolean enabled, MutableState isCompany, ComposeFunction3 onSearch, MutableState nitState, MutableState razonSocialState, MutableState nameState, MutableState lastNameState, MutableState phoneState, MutableState emailState) {
+    public CustomerFormContent(String errorMessage, Function7 onSubmit, boolean enabled, MutableState isCompany, Function3 onSearch, MutableState nitState, MutableState razonSocialState, MutableState nameState, MutableState lastNameState, MutableState phoneState, MutableState emailState) {
         super(2);
         this.$errorMessage = errorMessage;
         this.$onSubmit = onSubmit;
@@ -183,7 +183,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement searchStart = Arrangements.START;
             SpacedArrangement searchSpacing = new SpacedArrangement(spacing);
-            ComposeFunction3 onSearch = this.$onSearch;
+            Function3 onSearch = this.$onSearch;
             MutableState isCompanyField = this.$isCompany;
             MutableState razonSocialField = this.$razonSocialState;
             MutableState nameField = this.$nameState;
@@ -250,7 +250,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                 nitChange = new StateSetter(nitField, 6);
                 composerImpl.updateRememberedValue(nitChange);
             }
-            ComposeTransform onNitChange = (ComposeTransform) nitChange;
+            Function1 onNitChange = (Function1) nitChange;
             composerImpl.end(false);
             CustomerFormFields.textInput("NIT", nitValue, 1, onNitChange, composerImpl, 3462);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
@@ -263,7 +263,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                 search = new SearchAction(onSearch, nitField, isCompanyField, razonSocialField, nameField, lastNameField, 1);
                 composerImpl.updateRememberedValue(search);
             }
-            ComposeProducer onSearchClick = (ComposeProducer) search;
+            Function0 onSearchClick = (Function0) search;
             composerImpl.end(false);
             CartScreenKt.PillButton("Buscar", onSearchClick::invoke, null, false, composerImpl, 6, 12);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
@@ -280,7 +280,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                     razonSocialChange = new StateSetter(razonSocialState, 7);
                     composerImpl.updateRememberedValue(razonSocialChange);
                 }
-                ComposeTransform onRazonSocialChange = (ComposeTransform) razonSocialChange;
+                Function1 onRazonSocialChange = (Function1) razonSocialChange;
                 composerImpl.end(false);
                 CustomerFormFields.textInput("Razón social", razonSocialValue, 1, onRazonSocialChange, composerImpl, 3462);
                 composerImpl.end(false);
@@ -294,7 +294,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                     nameChange = new StateSetter(nameState, 8);
                     composerImpl.updateRememberedValue(nameChange);
                 }
-                ComposeTransform onNameChange = (ComposeTransform) nameChange;
+                Function1 onNameChange = (Function1) nameChange;
                 composerImpl.end(false);
                 CustomerFormFields.textInput("Nombre", nameValue, 1, onNameChange, composerImpl, 3462);
                 MutableState lastNameState = this.$lastNameState;
@@ -305,7 +305,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                     lastNameChange = new StateSetter(lastNameState, 9);
                     composerImpl.updateRememberedValue(lastNameChange);
                 }
-                ComposeTransform onLastNameChange = (ComposeTransform) lastNameChange;
+                Function1 onLastNameChange = (Function1) lastNameChange;
                 composerImpl.end(false);
                 CustomerFormFields.textInput("Apellido", lastNameValue, 1, onLastNameChange, composerImpl, 3462);
                 composerImpl.end(false);
@@ -318,7 +318,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                 phoneChange = new StateSetter(phoneState, 10);
                 composerImpl.updateRememberedValue(phoneChange);
             }
-            ComposeTransform onPhoneChange = (ComposeTransform) phoneChange;
+            Function1 onPhoneChange = (Function1) phoneChange;
             composerImpl.end(false);
             CustomerFormFields.textInput("Teléfono (opcional)", phoneValue, 4, onPhoneChange, composerImpl, 3462);
             MutableState emailState = this.$emailState;
@@ -329,7 +329,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                 emailChange = new StateSetter(emailState, 11);
                 composerImpl.updateRememberedValue(emailChange);
             }
-            ComposeTransform onEmailChange = (ComposeTransform) emailChange;
+            Function1 onEmailChange = (Function1) emailChange;
             composerImpl.end(false);
             CustomerFormFields.textInput("Email (opcional)", emailValue, 6, onEmailChange, composerImpl, 3462);
             long hintColor = Palette.muted;
@@ -353,7 +353,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
             // Rebuilt only when onSubmit changes. It holds all seven states, so submit sends the
             // field values current at click time. The button's enabled flag comes from $enabled.
             boolean submitChanged = composerImpl.changed(this.$onSubmit);
-            ComposeFunction7 onSubmit = this.$onSubmit;
+            Function7 onSubmit = this.$onSubmit;
             MutableState submitIsCompany = this.$isCompany;
             MutableState submitName = this.$nameState;
             MutableState submitLastName = this.$lastNameState;
@@ -366,7 +366,7 @@ public final class CustomerFormContent extends Lambda implements ComposeFunction
                 submit = new CustomerFormSubmitAction(onSubmit, (j1.MutableState) submitIsCompany, (j1.MutableState) submitName, (j1.MutableState) submitLastName, (j1.MutableState) submitRazonSocial, (j1.MutableState) submitPhone, (j1.MutableState) submitEmail, (j1.MutableState) submitNit);
                 composerImpl.updateRememberedValue(submit);
             }
-            ComposeProducer onSubmitClick = (ComposeProducer) submit;
+            Function0 onSubmitClick = (Function0) submit;
             composerImpl.end(false);
             CartScreenKt.ActionButton("Crear y seleccionar", onSubmitClick::invoke, fillElement, false, this.$enabled, composerImpl, 390, 8);
         } else {

@@ -4,7 +4,7 @@ import lat.elsistema.pos.ui.pos.CustomerViewModel;
 
 import kotlin.Unit;
 
-import app.ui.lambda.ComposeProducer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Clears the form's local state and resets part of the customer view-model state.
  */
-public final class CustomerFormResetLambda extends Lambda implements ComposeProducer {
+public final class CustomerFormResetLambda extends Lambda implements Function0 {
     public final int $kind;
     public final CustomerViewModel $viewModel;
     public final MutableState $panelState;

@@ -2,14 +2,14 @@ package checkout;
 
 import j1.MutableState;
 
-import app.ui.lambda.ComposeFunction7;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Reads all seven states when invoked, not when built. Passes them to onSubmit in order: isCompany,
  * then name through nit.
  */
-public final class CustomerFormSubmitAction extends kotlin.jvm.internal.Lambda implements app.ui.lambda.ComposeProducer {
-    public final ComposeFunction7 onSubmit;
+public final class CustomerFormSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final Function7 onSubmit;
     public final MutableState isCompany;
     public final MutableState name;
     public final MutableState lastName;
@@ -18,7 +18,7 @@ public final class CustomerFormSubmitAction extends kotlin.jvm.internal.Lambda i
     public final MutableState email;
     public final MutableState nit;
 
-    public CustomerFormSubmitAction(ComposeFunction7 onSubmit, MutableState isCompany, MutableState name, MutableState lastName, MutableState razonSocial, MutableState phone, MutableState email, MutableState nit) {
+    public CustomerFormSubmitAction(Function7 onSubmit, MutableState isCompany, MutableState name, MutableState lastName, MutableState razonSocial, MutableState phone, MutableState email, MutableState nit) {
         super(0);
         this.onSubmit = onSubmit;
         this.isCompany = isCompany;

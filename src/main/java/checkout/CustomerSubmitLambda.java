@@ -10,8 +10,8 @@ import lat.elsistema.pos.ui.pos.CustomerViewModel;
 
 import kotlin.Unit;
 
-import app.ui.lambda.ComposeFunction7;
-import app.ui.lambda.ComposeTransform;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,11 +33,11 @@ import viewmodel.ViewModelScopes;
  * Receives the form values in this order: isCompany, first name, last name, business name, phone,
  * email, NIT.
  */
-public final class CustomerSubmitLambda extends Lambda implements ComposeFunction7 {
+public final class CustomerSubmitLambda extends Lambda implements Function7 {
     public final CustomerViewModel $viewModel;
-    public final ComposeTransform $onResult;
+    public final Function1 $onResult;
 
-    public CustomerSubmitLambda(CustomerViewModel customerViewModel, ComposeTransform onResult) {
+    public CustomerSubmitLambda(CustomerViewModel customerViewModel, Function1 onResult) {
         super(7);
         this.$viewModel = customerViewModel;
         this.$onResult = onResult;

@@ -4,7 +4,7 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
 
 import kotlin.Unit;
 
-import app.ui.lambda.ComposeProducer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 clears the price group, and kind 1 suspends the sale with NoOpAction. Any other kind clears
  * the category.
  */
-public final class PosActionLambda extends Lambda implements ComposeProducer {
+public final class PosActionLambda extends Lambda implements Function0 {
     public final int $kind;
     public final PosViewModel $viewModel;
 

@@ -7,8 +7,6 @@ import app.core.MultiActionLambda
 import app.core.ProviderFunction
 import app.printer.Receipt
 import app.printer.ReceiptLine
-import app.ui.lambda.ComposeFunction3
-import app.ui.lambda.ComposeTransform
 import checkout.CustomerComposables
 import checkout.Cart
 import checkout.CartComposables
@@ -125,12 +123,12 @@ object PosPanels {
             w.d_2.d(CustomerFormResetLambda(model, creating, 0), null, true, null, null, checkout.BackButtonComposables.backButtonContent, composer, 0, 0)
             text("Nuevo cliente", composer)
             val fields = IntArray(7) { -1425830010 - it }.map { remember(it, composer) { j7.t_2.s(if (it == -1425830010) false else "", null) } }
-            val onSearch = ComposeFunction3 { nit, raw, onParsed ->
+            val onSearch: (Any?, Any?, Any?) -> Any? = { nit, raw, onParsed ->
                 model.state.update { CustomerUiState.copy(it, null, false, null, null, null, true, 7) }
                 @Suppress("UNCHECKED_CAST")
                 lookupContactByNit(model, nit as String, raw as Boolean, onParsed as (String, String, String) -> Unit)
             }
-            val onCreated = ComposeTransform { onSelected(it) }
+            val onCreated: (Any?) -> Any? = { onSelected(it) }
             CustomerFormContent(state.error, CustomerSubmitLambda(model, onCreated), state.working, fields[0], onSearch,
                 fields[1], fields[2], fields[3], fields[4], fields[5], fields[6]).invoke(composer, 0)
             return

@@ -1,12 +1,12 @@
 package inputs;
 
-import app.ui.lambda.ComposeTransform;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A form field's text change: stores the text in its state. Kinds 6 to 11 are the customer form's
  * NIT, razón social, nombre, apellido, teléfono and email.
  */
-public final class StateSetter extends kotlin.jvm.internal.Lambda implements ComposeTransform {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final compose.MutableState state;
     public final int kind;
 

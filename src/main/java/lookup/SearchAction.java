@@ -1,15 +1,15 @@
 package lookup;
 
-import app.ui.lambda.ComposeFunction3;
-import app.ui.lambda.ComposeProducer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import compose.MutableState;
 
 /**
  * The customer form's "Buscar": looks up the typed NIT and fills the names from the answer: a
  * company's razón social, or a person's nombre and apellido.
  */
-public final class SearchAction extends kotlin.jvm.internal.Lambda implements ComposeProducer {
-    public final ComposeFunction3 onSearch;
+public final class SearchAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function3 onSearch;
     public final MutableState nit;
     public final MutableState isCompany;
     public final MutableState razonSocial;
@@ -17,7 +17,7 @@ public final class SearchAction extends kotlin.jvm.internal.Lambda implements Co
     public final MutableState lastName;
     public final int kind;
 
-    public SearchAction(ComposeFunction3 onSearch, MutableState nit, MutableState isCompany, MutableState razonSocial, MutableState name, MutableState lastName, int kind) {
+    public SearchAction(Function3 onSearch, MutableState nit, MutableState isCompany, MutableState razonSocial, MutableState name, MutableState lastName, int kind) {
         super(0);
         this.onSearch = onSearch;
         this.nit = nit;

@@ -10,7 +10,6 @@ import app.ui.CashRegisterContent
 import app.ui.ComposableSingletons
 import app.ui.DashboardContent
 import app.ui.DashboardUiState
-import app.ui.lambda.ComposeTransform
 import app.ui.lambda.ProducerLambda
 import components.AppComponents
 import components.button
@@ -47,7 +46,7 @@ object RegisterScreens {
             v0.z_2.a(items, DashboardContent(model, state, ProducerLambda(onLogout, 7)))
             if (current.loading) v0.z_2.a(items, { _: Any?, c: Any?, _: Any? -> g1.f1_2.a(null, 0L, 0f, 0L, 0, c, 0, 31) })
             current.error?.let { v0.z_2.a(items, { _: Any?, c: Any?, _: Any? -> text(it, c) }) }
-            v0.z_2.a(items, CashRegisterContent(ProducerLambda(onOpenPos, 7), state, ComposeTransform { onCloseRegister(it) }, amount, model))
+            v0.z_2.a(items, CashRegisterContent(ProducerLambda(onOpenPos, 7), state, { onCloseRegister(it) }, amount, model))
             val last = current.lastClosed
             if (last != null) {
                 v0.z_2.a(items, ComposableSingletons.lastClosureLambda)

@@ -7,13 +7,13 @@ import app.ui.cashregister.j2_2;
 import j1.m_2;
 import j1.q_2;
 
-import app.ui.lambda.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one text label. Variant 1 and any variant outside 0 to 3 wrap the label in a fixed Spanish
  * caption; 0, 2 and 3 show it as given.
  */
-public final class AmountLabelContent extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
+public final class AmountLabelContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String label;
     public final int switchIndex;
 

@@ -31,7 +31,7 @@ import w2.c0_2;
 
 import w6.ta_2;
 
-import app.ui.lambda.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
 
@@ -39,7 +39,7 @@ import theme.AppColors;
  * Two fixed composables, chosen by switchIndex: 0 draws the back button, and any other value draws
  * the WhatsApp summary block. Both shared instances are created once in the static block.
  */
-public final class CloseComposables extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
+public final class CloseComposables extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final CloseComposables backButtonContent;
     public static final CloseComposables summaryContent;
     public final int switchIndex;

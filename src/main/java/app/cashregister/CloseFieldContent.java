@@ -7,17 +7,17 @@ import kotlin.Unit;
 import j1.m_2;
 import j1.r_2;
 
-import app.ui.lambda.ComposeFunction2;
-import app.ui.lambda.ComposeTransform;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one input field. Variant 0 uses inputField, 1 uses inputFieldRow, and any other value uses
  * inputFieldCompact, all with the same arguments.
  */
-public final class CloseFieldContent extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
+public final class CloseFieldContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int keyboardType;
     public final String title;
-    public final ComposeTransform transform;
+    public final Function1 transform;
     public final String value;
     public final int switchIndex;
     public final int changedBits;
@@ -25,13 +25,13 @@ public final class CloseFieldContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * keyboardType is stored and passed through without any range check.
      */
-    public CloseFieldContent(String title, String value, int keyboardType, ComposeTransform composeTransform, int changed, int variant) {
+    public CloseFieldContent(String title, String value, int keyboardType, Function1 transform, int changed, int variant) {
         super(2);
         this.switchIndex = variant;
         this.title = title;
         this.value = value;
         this.keyboardType = keyboardType;
-        this.transform = composeTransform;
+        this.transform = transform;
         this.changedBits = changed;
     }
 

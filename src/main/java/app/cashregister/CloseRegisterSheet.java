@@ -7,8 +7,8 @@ import kotlin.Unit;
 import j1.m_2;
 import j1.r_2;
 
-import app.ui.lambda.ComposeFunction2;
-import app.ui.lambda.ComposeProducer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import lat.elsistema.pos.ui.cash.CloseRegisterViewModel;
 
@@ -16,15 +16,15 @@ import lat.elsistema.pos.ui.cash.CloseRegisterViewModel;
  * Redraws the close-register screen with the captured arguments. The variant only selects a switch
  * branch, and both branches make the same call.
  */
-public final class CloseRegisterSheet extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
-    public final ComposeProducer onBack;
-    public final ComposeProducer onDone;
+public final class CloseRegisterSheet extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final Function0 onBack;
+    public final Function0 onDone;
     public final CloseRegisterViewModel model;
     public final int switchIndex;
     public final int changedBits;
     public final int flags;
 
-    public CloseRegisterSheet(ComposeProducer onBack, ComposeProducer onDone, CloseRegisterViewModel closeRegisterViewModel, int changed, int defaults, int variant) {
+    public CloseRegisterSheet(Function0 onBack, Function0 onDone, CloseRegisterViewModel closeRegisterViewModel, int changed, int defaults, int variant) {
         super(2);
         this.switchIndex = variant;
         this.onBack = onBack;

@@ -11,21 +11,21 @@ import java.util.List;
 
 import lat.elsistema.pos.core.data.remote.dto.CloseSummary;
 
-import app.ui.lambda.ComposeFunction2;
-import app.ui.lambda.ComposeFunction3;
-import app.ui.lambda.ComposeFunction7;
-import app.ui.lambda.ComposeProducer;
-import app.ui.lambda.ComposeTransform;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three screens. The constructor used fixes switchIndex, and switchIndex decides
  * how payload and extra are cast when drawing.
  */
-public final class CloseResultContent extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
+public final class CloseResultContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean flag;
     public final Object extra;
     public final Object payload;
-    public final ComposeProducer onAction;
+    public final Function0 onAction;
     public final String text;
     public final int switchIndex;
     public final int changedBits;
@@ -34,14 +34,14 @@ public final class CloseResultContent extends kotlin.jvm.internal.Lambda impleme
      * Variant 0: payload holds a CloseSummary and extra holds a List, and closeResult receives
      * both.
      */
-    public CloseResultContent(CloseSummary closeSummary, String text, boolean flag, List list, ComposeProducer composeProducer, int changed) {
+    public CloseResultContent(CloseSummary closeSummary, String text, boolean flag, List list, Function0 onAction, int changed) {
         super(2);
         this.switchIndex = 0;
         this.payload = closeSummary;
         this.text = text;
         this.flag = flag;
         this.extra = list;
-        this.onAction = composeProducer;
+        this.onAction = onAction;
         this.changedBits = changed;
     }
 
@@ -59,12 +59,12 @@ public final class CloseResultContent extends kotlin.jvm.internal.Lambda impleme
                 return;
             case 1:
                 RegisterScreens.cashEntry(this.text, (String) this.payload,
-                        (ComposeTransform) this.extra, this.flag,
+                        (Function1) this.extra, this.flag,
                         this.onAction, composer, r_2.m(this.changedBits | 1));
                 return;
             default:
                 RegisterScreens.closeScreenLayout(this.flag, this.text, this.onAction,
-                        (ComposeFunction3) this.payload, (ComposeFunction7) this.extra,
+                        (Function3) this.payload, (Function7) this.extra,
                         composer, r_2.m(this.changedBits | 1));
                 return;
         }
@@ -89,31 +89,31 @@ public final class CloseResultContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     /**
-     * Variant 1: payload is a String value and extra is a ComposeTransform, both for cashEntry.
+     * Variant 1: payload is a String value and extra is a Function1, both for cashEntry.
      */
-    public CloseResultContent(String text, String value, ComposeTransform composeTransform, boolean flag, ComposeProducer composeProducer, int changed) {
+    public CloseResultContent(String text, String value, Function1 extra, boolean flag, Function0 onAction, int changed) {
         super(2);
         this.switchIndex = 1;
         this.text = text;
         this.payload = value;
-        this.extra = composeTransform;
+        this.extra = extra;
         this.flag = flag;
-        this.onAction = composeProducer;
+        this.onAction = onAction;
         this.changedBits = changed;
     }
 
     /**
-     * Variant 2: payload is a ComposeFunction3 and extra is a ComposeFunction7, both for
+     * Variant 2: payload is a Function3 and extra is a Function7, both for
      * closeScreenLayout.
      */
-    public CloseResultContent(boolean flag, String text, ComposeProducer composeProducer, ComposeFunction3 composeFunction3, ComposeFunction7 composeFunction7, int changed) {
+    public CloseResultContent(boolean flag, String text, Function0 onAction, Function3 payload, Function7 extra, int changed) {
         super(2);
         this.switchIndex = 2;
         this.flag = flag;
         this.text = text;
-        this.onAction = composeProducer;
-        this.payload = composeFunction3;
-        this.extra = composeFunction7;
+        this.onAction = onAction;
+        this.payload = payload;
+        this.extra = extra;
         this.changedBits = changed;
     }
 }

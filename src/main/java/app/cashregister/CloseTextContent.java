@@ -5,9 +5,9 @@ import kotlin.Unit;
 import j1.m_2;
 import j1.r_2;
 
-import app.ui.lambda.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class CloseTextContent extends kotlin.jvm.internal.Lambda implements ComposeFunction2 {
+public final class CloseTextContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String label;
     public final String value;
     public final boolean bold;

@@ -18,7 +18,7 @@ import java.security.cert.X509Certificate
  * Several small lambda bodies in one class; [kind] picks the body that runs
  * and the three captured values are read according to it.
  */
-class DashboardLambda(first: Any?, second: Any?, third: Any?, kind: Int) : Lambda<Any?>(0), app.ui.lambda.ComposeProducer {
+class DashboardLambda(first: Any?, second: Any?, third: Any?, kind: Int) : Lambda<Any?>(0), () -> Any? {
     val kind: Int
     val capture1: Any?
     val capture2: Any?

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import compose.Composer;
 
-import app.ui.lambda.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.windowsize.WindowSizeScope;
 
@@ -23,7 +23,7 @@ import routes.RouteCallback;
 /**
  * Composable content for navigation destinations, bound to a navigation controller.
  */
-public final class ComposableNavRoute extends Lambda implements ComposeFunction4 {
+public final class ComposableNavRoute extends Lambda implements Function4 {
     /**
      * 0 shows RegisterScreens.dashboardScreen and every other value shows
      * RegisterScreens.closeRegisterScreen.

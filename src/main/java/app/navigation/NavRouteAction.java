@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import args.NavArgumentValue;
 
-import app.ui.lambda.ComposeTransform;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ import nav.PopUpToBuilder;
  * navigates to the login route or to the back stack's start while popping
  * up to it, or sets the type of a navigation argument.
  */
-public final class NavRouteAction extends Lambda implements ComposeTransform {
+public final class NavRouteAction extends Lambda implements Function1 {
     /**
      * 0 and 2 mark a pop-up-to target inclusive, 1 and 3 run configureNavigation, and every other
      * value, including 4, sets a navigation argument's type.

@@ -5,7 +5,6 @@ import app.theme.TextColors
 import app.ui.LocationMenuContent
 import app.ui.OpenRegisterContent
 import app.ui.cashregister.CashRegisterContent
-import app.ui.lambda.ComposeFunction2
 import components.button
 import components.remember
 import summary.RegisterSummary
@@ -14,7 +13,7 @@ import summary.RegisterSummary
 object ContactPager {
     /** The current location's name; tapping it opens the menu of [locations], whose items call [setLocation]. */
     @JvmStatic
-    fun locationSelector(locations: List<*>, selectedName: String, selectedId: Long, setLocation: ComposeFunction2, composer: Any?, changed: Int) {
+    fun locationSelector(locations: List<*>, selectedName: String, selectedId: Long, setLocation: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
         val expanded = remember(-1746271574, composer) { j7.t_2.s(false, null) }
         button(selectedName, { expanded.value = true }, true, composer, outlined = true)
         DropdownMenuKt.DropdownMenu(expanded.value as Boolean, { expanded.value = false }, LocationMenuContent(locations, setLocation, selectedId, expanded), composer)

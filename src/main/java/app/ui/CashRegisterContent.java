@@ -13,25 +13,25 @@ import app.runtime.ComposerScope;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.shared.ContactPager;
-import app.ui.lambda.ComposeFunction3;
-import app.ui.lambda.ComposeProducer;
-import app.ui.lambda.ComposeTransform;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lat.elsistema.pos.core.data.remote.dto.CashRegisterData;
 import lat.elsistema.pos.ui.dashboard.DashboardViewModel;
 
-public final class CashRegisterContent extends Lambda implements ComposeFunction3 {
-    public final ComposeProducer $onSelect;
+public final class CashRegisterContent extends Lambda implements Function3 {
+    public final Function0 $onSelect;
     public final State $state;
-    public final ComposeTransform $onChange;
+    public final Function1 $onChange;
     public final MutableState $valueState;
     public final DashboardViewModel $viewModel;
 
-    public CashRegisterContent(ComposeProducer composeProducer, State state, ComposeTransform composeTransform, MutableState mutableState, DashboardViewModel dashboardViewModel) {
+    public CashRegisterContent(Function0 onSelect, State state, Function1 onChange, MutableState mutableState, DashboardViewModel dashboardViewModel) {
         super(3);
-        this.$onSelect = composeProducer;
+        this.$onSelect = onSelect;
         this.$state = state;
-        this.$onChange = composeTransform;
+        this.$onChange = onChange;
         this.$valueState = mutableState;
         this.$viewModel = dashboardViewModel;
     }
@@ -76,7 +76,7 @@ public final class CashRegisterContent extends Lambda implements ComposeFunction
                 rememberedValue = new StateSetter(valueState, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeTransform onValueChange = (ComposeTransform) rememberedValue;
+            Function1 onValueChange = (Function1) rememberedValue;
             composer.end(false);
             // The opening action receives the view model, the typed value and the select callback.
             // isOpening comes from the current state.

@@ -45,14 +45,14 @@ import app.runtime.State;
 import app.shared.ContactPager;
 import app.text.TextStyle;
 import app.theme.TextColors;
-import app.ui.lambda.ComposeFunction3;
-import app.ui.lambda.ComposeProducer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.updater.Updater;
 
 import lat.elsistema.pos.ui.dashboard.DashboardViewModel;
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
-public final class DashboardContent extends Lambda implements ComposeFunction3 {
+public final class DashboardContent extends Lambda implements Function3 {
     /**
      * 0 selects the dashboard header and 1 the price-group row. The fields hold different types
      * per mode; see the constructors.
@@ -76,12 +76,12 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
     /**
      * Mode 0: $posViewModel is a DashboardViewModel and $onSelect is the logout producer.
      */
-    public DashboardContent(DashboardViewModel dashboardViewModel, State state, ComposeProducer composeProducer) {
+    public DashboardContent(DashboardViewModel dashboardViewModel, State state, Function0 onSelect) {
         super(3);
         this.$mode = 0;
         this.$posViewModel = dashboardViewModel;
         this.$posViewModel$delegate = state;
-        this.$onSelect = composeProducer;
+        this.$onSelect = onSelect;
     }
 
     public final void content(DashboardItemScope dashboardItemScope, ComposerScope composerScope, int intValue) {
@@ -104,7 +104,7 @@ public final class DashboardContent extends Lambda implements ComposeFunction3 {
                 HorizontalVerticalArrangement arrangement = Arrangement.spaceBetween;
                 VerticalAlignment vertical = Alignment.centerVertically;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;
-                ComposeProducer onLogout = (ComposeProducer) obj4;
+                Function0 onLogout = (Function0) obj4;
                 Composer composer = (Composer) composerScope;
                 // Row: header texts on one side, logout button on the other
                 composer.startReplaceableGroup(693286680);

@@ -11,9 +11,9 @@ import app.runtime.Composer;
 import app.runtime.ComposerScope;
 import app.runtime.ProvidableCompositionLocal;
 import app.theme.TextColors;
-import app.ui.lambda.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
-public final class LastClosureItemLambda extends Lambda implements ComposeFunction3 {
+public final class LastClosureItemLambda extends Lambda implements Function3 {
     public static final LastClosureItemLambda INSTANCE = new LastClosureItemLambda(3);
 
     @Override

@@ -13,21 +13,21 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerScope;
 import app.runtime.MutableState;
-import app.ui.lambda.ComposeFunction2;
-import app.ui.lambda.ComposeFunction3;
-import app.ui.lambda.ComposeProducer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 import lat.elsistema.pos.core.data.remote.dto.LocationData;
 
-public final class LocationMenuContent extends Lambda implements ComposeFunction3 {
+public final class LocationMenuContent extends Lambda implements Function3 {
     public final List $locations;
-    public final ComposeFunction2 $setLocation;
+    public final Function2 $setLocation;
     public final long $selectedLocationId;
     public final MutableState $menuExpanded$delegate;
 
-    public LocationMenuContent(List list, ComposeFunction2 setLocation, long j, MutableState mutableState) {
+    public LocationMenuContent(List list, Function2 setLocation, long j, MutableState mutableState) {
         super(3);
         this.$locations = list;
         this.$setLocation = setLocation;
@@ -55,7 +55,7 @@ public final class LocationMenuContent extends Lambda implements ComposeFunction
             ComposableLambda composableLambda = MenuKt.composableLambda(composerScope, -2026643434, new LocationItemLambda(locationData, this.$selectedLocationId));
             Composer composer2 = (Composer) composerScope;
             composer2.startReplaceableGroup(-1935702276);
-            ComposeFunction2 setLocation = this.$setLocation;
+            Function2 setLocation = this.$setLocation;
             // The click handler is rebuilt when setLocation or this location instance changes.
             // Otherwise the remembered one is reused.
             boolean changed = composer2.changed(setLocation) | composer2.changedInstance(locationData);
@@ -66,7 +66,7 @@ public final class LocationMenuContent extends Lambda implements ComposeFunction
                 rememberedValue = new DashboardLambda(setLocation, locationData, this.$menuExpanded$delegate, 5);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ComposeProducer onClick = (ComposeProducer) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer2.end(false);
             // The click is handled by the remembered handler, not a new lambda, so unchanged items
             // keep the same instance.

@@ -10,14 +10,14 @@ import app.path.PathBuilder;
 import app.runtime.Composer;
 import app.runtime.ComposerScope;
 import app.theme.TextColors;
-import app.ui.lambda.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
 import java.util.ArrayList;
 
-public final class LogoutButtonLambda extends Lambda implements ComposeFunction2 {
+public final class LogoutButtonLambda extends Lambda implements Function2 {
     /**
      * Shared instance with no captured state. The 2 is the arity handed to LambdaBase.
      */

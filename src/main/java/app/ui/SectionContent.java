@@ -5,23 +5,23 @@ import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposerScope;
 import app.runtime.Composition;
 import app.shared.ContactPager;
-import app.ui.lambda.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class SectionContent extends Lambda implements ComposeFunction2 {
+public final class SectionContent extends Lambda implements Function2 {
     public final int $mode;
     public final List $locations;
     public final String $selectedName;
     public final long $selectedLocationId;
-    public final ComposeFunction2 $content;
+    public final Function2 $content;
     public final int $$changed;
 
     /**
      * i2 is the mode and i holds the saved change flags. The location data is captured at
      * construction.
      */
-    public SectionContent(List list, String str, long j, ComposeFunction2 setLocation, int i, int i2) {
+    public SectionContent(List list, String str, long j, Function2 setLocation, int i, int i2) {
         super(2);
         this.$mode = i2;
         this.$locations = list;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import app.function.FunctionReferenceBase;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import storage.LocalStorage;
-import app.ui.lambda.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lat.elsistema.pos.ui.dashboard.DashboardViewModel;
 
-public final class SelectLocationLambda extends FunctionReferenceBase implements ComposeFunction2 {
+public final class SelectLocationLambda extends FunctionReferenceBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();

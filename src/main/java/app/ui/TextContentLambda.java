@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposerScope;
 import app.runtime.Composition;
 import app.shared.ContactPager;
-import app.ui.lambda.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContentLambda extends Lambda implements ComposeFunction2 {
+public final class TextContentLambda extends Lambda implements Function2 {
     public final int $mode;
     public final String $title;
     public final String $contentDescription;

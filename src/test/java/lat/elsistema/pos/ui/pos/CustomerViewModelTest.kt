@@ -1,7 +1,5 @@
 package lat.elsistema.pos.ui.pos
 
-import app.ui.lambda.ComposeFunction3
-import app.ui.lambda.ComposeTransform
 import checkout.CustomerSubmitLambda
 import checkout.CartInputHandler
 import checkout.lookupContactByNit
@@ -29,7 +27,7 @@ class CustomerViewModelTest {
     /** The form's seven values, in the order the submit lambda takes them. */
     private fun submit(model: CustomerViewModel, company: Boolean, first: String, last: String, business: String, phone: String = "", email: String = ""): ContactData? {
         var created: ContactData? = null
-        CustomerSubmitLambda(model, ComposeTransform { created = it as ContactData }).invoke(company, first, last, business, phone, email, "")
+        CustomerSubmitLambda(model, { created = it as ContactData }).invoke(company, first, last, business, phone, email, "")
         until { !model.state.value.working }
         return created
     }
@@ -37,7 +35,7 @@ class CustomerViewModelTest {
     /** The NIT search as the form's "Buscar" runs it, returning (razón social, nombre, apellido). */
     private fun lookUp(model: CustomerViewModel, nit: String, company: Boolean): List<Any?> {
         val states = List(4) { j7.t_2.s("", null) }
-        val onSearch = ComposeFunction3 { text, raw, onParsed ->
+        val onSearch: (Any?, Any?, Any?) -> Any? = { text, raw, onParsed ->
             @Suppress("UNCHECKED_CAST")
             lookupContactByNit(model, text as String, raw as Boolean, onParsed as (String, String, String) -> Unit)
         }
