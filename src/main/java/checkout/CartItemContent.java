@@ -220,7 +220,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
                 Object selectAction = composerImpl.Q();
                 u6.b0_2 empty = j1.l_2.M;
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new r0.t0_2(onContactSelected, 21, contactData);
+                    selectAction = new PosScreenAction(onContactSelected, 21, contactData);
                     composerImpl.m0(selectAction);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
@@ -231,7 +231,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
                 // Keyed only on contactData, so a different secondCapture alone does not rebuild
                 // this action.
                 if (contactChanged || secondAction == empty) {
-                    secondAction = new r0.t0_2(contactData, 22, (j1.f1_2) this.secondCapture);
+                    secondAction = new PosScreenAction(contactData, 22, (j1.f1_2) this.secondCapture);
                     composerImpl.m0(secondAction);
                 }
                 kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;

@@ -3,7 +3,7 @@ package checkout;
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
 /**
- * Variant 0 submits a u0.l_2 wrapping onDone to the model. Other values reset the payment state
+ * Variant 0 submits a DoneAction wrapping onDone to the model. Other values reset the payment state
  * directly.
  */
 public final class ClosePaymentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -23,7 +23,7 @@ public final class ClosePaymentAction extends kotlin.jvm.internal.Lambda impleme
     public final void closePayment() {
         switch (this.variant) {
             case 0:
-                this.model.saveDraft(new u0.l_2(this.onDone, 8));
+                this.model.saveDraft(new DoneAction(this.onDone, 8));
                 return;
             default:
                 // Idle is set before onDone runs, so the callback sees the reset state.

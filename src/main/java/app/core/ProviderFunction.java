@@ -40,7 +40,7 @@ import app.invoice.j0_2;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-import r0.i1_2;
+import checkout.CartListItem;
 
 import checkout.Cart;
 import checkout.CartItemContent;
@@ -292,7 +292,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                 v0.z_2 listScope = (v0.z_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 l3_2 cartState = (l3_2) t;
-                i1_2 header = new i1_2((kotlin.jvm.functions.Function0) p, 5, cartState);
+                CartListItem header = new CartListItem((kotlin.jvm.functions.Function0) p, 5, cartState);
                 v0.z_2.a(listScope, new r1.c_2(1852590078, header, true));
                 l3_2 uiState = (l3_2) q;
                 List priceGroups = ((PosUiState) uiState.getValue()).priceGroups;
@@ -313,8 +313,8 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                 CartItemContent itemContent = new CartItemContent(0, text, viewModel, lines);
                 r1.c_2 itemLambda = new r1.c_2(-632812321, itemContent, true);
                 ((v0.h_2) listScope).e(size, keyMapper, placeholderSelector, itemLambda);
-                i1_2 inputConstraint = new i1_2(viewModel, 6, text);
-                v0.z_2.a(listScope, new r1.c_2(641217639, inputConstraint, true));
+                CartListItem totals = new CartListItem(viewModel, 6, text);
+                v0.z_2.a(listScope, new r1.c_2(641217639, totals, true));
                 return res;
         }
     }

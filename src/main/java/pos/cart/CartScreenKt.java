@@ -8,7 +8,6 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import a1.b1_2;
-import a1.r1_2;
 
 import android.content.Context;
 
@@ -28,6 +27,21 @@ import checkout.PosScreenRestart;
 import checkout.ClearMessageEffect;
 import checkout.NoOpAction;
 import checkout.FocusRequestEffect;
+import checkout.ActionButtonContent;
+import checkout.ActionButtonRestart;
+import checkout.ButtonTextContent;
+import checkout.CameraPermissionResult;
+import checkout.CartButtonRestart;
+import checkout.CartSummaryRestart;
+import checkout.OverlayFlagAction;
+import checkout.PillButtonRestart;
+import checkout.PosBackAction;
+import checkout.PosScreenAction;
+import checkout.ProductCardOrIconButtonRestart;
+import checkout.QueryChangeLambda;
+import checkout.ScannerOverlayKt;
+import checkout.SearchKeyAction;
+import checkout.SectionHeaderOrCardRestart;
 
 import app.ui.cashregister.b0_2;
 import app.ui.cashregister.b2_2;
@@ -68,7 +82,6 @@ import n2.k0_2;
 import q2.w0_2;
 
 import r0.j0_2;
-import r0.t0_2;
 
 import u0.m0_2;
 import u0.s0_2;
@@ -263,7 +276,7 @@ public abstract class CartScreenKt {
         // The restart lambda captures the original arguments and changed, so recomposing just this
         // scope calls CartButton again with the same inputs.
         if (scope != null) {
-            scope.d = new v0.m_2(count, totalText, onClick, changed);
+            scope.d = new CartButtonRestart(count, totalText, onClick, changed);
         }
     }
 
@@ -423,7 +436,7 @@ public abstract class CartScreenKt {
         composer.u(false);
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new x0.v_2(model, onCharge, onCustomerClick, summaryModifier, changed, defaults);
+            scope.d = new CartSummaryRestart(model, onCharge, onCustomerClick, summaryModifier, changed, defaults);
         }
     }
 
@@ -509,7 +522,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new x0.q_2(text, onClick, headerModifier, changed, defaults, 6);
+            scope.d = new SectionHeaderOrCardRestart(text, onClick, headerModifier, changed, defaults, 6);
         }
     }
 
@@ -616,7 +629,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new x0.q_2(cardModifier, clickAction, content, changed, defaults, 5);
+            scope.d = new SectionHeaderOrCardRestart(cardModifier, clickAction, content, changed, defaults, 5);
         }
     }
 
@@ -747,7 +760,7 @@ public abstract class CartScreenKt {
             int backChanged = (dirty & 112) == 32 ? 1 : 0;
             Object backSlot = composer.Q();
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new s1.b_2(onBack, showScanner, showPayment, showCustomerPicker, showCart, showKeyboard, 2);
+                backSlot = new PosBackAction(onBack, showScanner, showPayment, showCustomerPicker, showCart, showKeyboard, 2);
                 composer.m0(backSlot);
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backSlot;
@@ -768,7 +781,7 @@ public abstract class CartScreenKt {
             composer.a0(-51415360);
             Object resultSlot = composer.Q();
             if (resultSlot == empty) {
-                resultSlot = new s4.r_2(cameraGranted, 6, showScanner);
+                resultSlot = new CameraPermissionResult(cameraGranted, 6, showScanner);
                 composer.m0(resultSlot);
             }
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultSlot;
@@ -783,12 +796,12 @@ public abstract class CartScreenKt {
                 composer.a0(-51415133);
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
-                    closeSlot = new na.d_2(showScanner, 12);
+                    closeSlot = new OverlayFlagAction(showScanner, 12);
                     composer.m0(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 closeScanner = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.u(false);
-                da.a_2.a(onScanned, closeScanner, composer, 48);
+                ScannerOverlayKt.ScannerOverlay(onScanned, closeScanner, composer, 48);
                 composer.u(false);
                 w1_2 scope = composer.y();
                 if (scope != null) {
@@ -802,7 +815,7 @@ public abstract class CartScreenKt {
                 composer.a0(-51414975);
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
-                    closeSlot = new na.d_2(showPayment, 13);
+                    closeSlot = new OverlayFlagAction(showPayment, 13);
                     composer.m0(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 closePayment = (kotlin.jvm.functions.Function0) closeSlot;
@@ -813,7 +826,7 @@ public abstract class CartScreenKt {
                 int doneChanged = (dirty & 896) == 256 ? 1 : 0;
                 Object doneSlot = composer.Q();
                 if (doneChanged != 0 || doneSlot == empty) {
-                    doneSlot = new t0_2(checkoutDone, 28, showPayment);
+                    doneSlot = new PosScreenAction(checkoutDone, 28, showPayment);
                     composer.m0(doneSlot);
                 }
                 kotlin.jvm.functions.Function0 onPaid = (kotlin.jvm.functions.Function0) doneSlot;
@@ -832,7 +845,7 @@ public abstract class CartScreenKt {
                 composer.a0(-51414763);
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
-                    closeSlot = new na.d_2(showCart, 14);
+                    closeSlot = new OverlayFlagAction(showCart, 14);
                     composer.m0(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 closeCart = (kotlin.jvm.functions.Function0) closeSlot;
@@ -863,7 +876,7 @@ public abstract class CartScreenKt {
                 composer.a0(-51414502);
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
-                    closeSlot = new na.d_2(showCustomerPicker, 6);
+                    closeSlot = new OverlayFlagAction(showCustomerPicker, 6);
                     composer.m0(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 closeCustomers = (kotlin.jvm.functions.Function0) closeSlot;
@@ -1001,7 +1014,7 @@ public abstract class CartScreenKt {
             composer.a0(1820409423);
             Object customerClickSlot = composer.Q();
             if (customerClickSlot == empty) {
-                customerClickSlot = new na.d_2(showCustomerPicker, 7);
+                customerClickSlot = new OverlayFlagAction(showCustomerPicker, 7);
                 composer.m0(customerClickSlot);
             }
             kotlin.jvm.functions.Function0 openCustomerPicker = (kotlin.jvm.functions.Function0) customerClickSlot;
@@ -1012,16 +1025,16 @@ public abstract class CartScreenKt {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(base, smallGap), composer);
             String query = ((PosUiState) uiState.getValue()).query;
             boolean keyboardOpen = (Boolean) showKeyboard.getValue();
-            r1_2 onQueryChange = new r1_2(4, screenModel);
+            QueryChangeLambda onQueryChange = new QueryChangeLambda(4, screenModel);
             composer.a0(-1877340681);
             Object toggleSlot = composer.Q();
             if (toggleSlot == empty) {
-                toggleSlot = new na.d_2(showKeyboard, 8);
+                toggleSlot = new OverlayFlagAction(showKeyboard, 8);
                 composer.m0(toggleSlot);
             }
             kotlin.jvm.functions.Function0 toggleKeyboard = (kotlin.jvm.functions.Function0) toggleSlot;
             composer.u(false);
-            SearchBar(query, keyboardOpen, onQueryChange, toggleKeyboard, new t0_2(screenModel, 25, showKeyboard), new app.dashboard.DashboardLambda(permissionLauncher, cameraGranted, showScanner, 7)::invoke, composer, 3072);
+            SearchBar(query, keyboardOpen, onQueryChange, toggleKeyboard, new PosScreenAction(screenModel, 25, showKeyboard), new app.dashboard.DashboardLambda(permissionLauncher, cameraGranted, showScanner, 7)::invoke, composer, 3072);
             composer.a0(-1877340350);
             // The category row is composed only when uiState has categories, so an empty list
             // takes no vertical space.
@@ -1098,7 +1111,7 @@ public abstract class CartScreenKt {
                 composer.a0(-1877338103);
                 Object openCartSlot = composer.Q();
                 if (openCartSlot == empty) {
-                    openCartSlot = new na.d_2(showCart, 9);
+                    openCartSlot = new OverlayFlagAction(showCart, 9);
                     composer.m0(openCartSlot);
                 }
                 kotlin.jvm.functions.Function0 openCart = (kotlin.jvm.functions.Function0) openCartSlot;
@@ -1114,13 +1127,13 @@ public abstract class CartScreenKt {
                 composer.a0(-190431795);
                 Object openPaymentSlot = composer.Q();
                 if (openPaymentSlot == empty) {
-                    openPaymentSlot = new na.d_2(showPayment, 10);
+                    openPaymentSlot = new OverlayFlagAction(showPayment, 10);
                     composer.m0(openPaymentSlot);
                 }
                 kotlin.jvm.functions.Function0 openPayment = (kotlin.jvm.functions.Function0) openPaymentSlot;
                 Object openCustomersSlot = g0_2.e(composer, false, -190431738);
                 if (openCustomersSlot == empty) {
-                    openCustomersSlot = new na.d_2(showCustomerPicker, 11);
+                    openCustomersSlot = new OverlayFlagAction(showCustomerPicker, 11);
                     composer.m0(openCustomersSlot);
                 }
                 kotlin.jvm.functions.Function0 openCustomers = (kotlin.jvm.functions.Function0) openCustomersSlot;
@@ -1241,12 +1254,12 @@ public abstract class CartScreenKt {
             composer.a0(-339300779);
             g1.g_2 colors = g1.h_2.a((g1.p_2) composer.n(g1.r_2.a)).a(container, content, disabledContainer, disabledContent);
             composer.u(false);
-            y9.y_2.a(onClick, sized, clickable, shape, colors, null, null, contentPadding, null, w.d_2.i(composer, 2078349850, new c1.g_2(text, loading)), composer,
+            y9.y_2.a(onClick, sized, clickable, shape, colors, null, null, contentPadding, null, w.d_2.i(composer, 2078349850, new ActionButtonContent(text, loading)), composer,
                     dirty >> 3 & 14 | 817889280, 352);
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new pa.a_2(text, onClick, buttonModifier, enabled, loading, changed, defaults);
+            scope.d = new ActionButtonRestart(text, onClick, buttonModifier, enabled, loading, changed, defaults);
         }
     }
 
@@ -1349,7 +1362,7 @@ public abstract class CartScreenKt {
                 int searchChanged = (dirtyAll & 57344) == 16384 ? 1 : 0;
                 Object searchSlot = composer.Q();
                 if (searchChanged != 0 || searchSlot == empty) {
-                    searchSlot = new x0.j0_2(onSearch, 2);
+                    searchSlot = new SearchKeyAction(onSearch, 2);
                     composer.m0(searchSlot);
                 }
                 kotlin.jvm.functions.Function1 onImeSearch = (kotlin.jvm.functions.Function1) searchSlot;
@@ -1698,7 +1711,7 @@ public abstract class CartScreenKt {
             long transparent = b2.r_2.f;
             g1.g_2 colors = g1.h_2.b((g1.p_2) composer.n(g1.r_2.a)).a(transparent, textColor, transparent, transparent);
             composer.u(false);
-            r1.c_2 content = w.d_2.i(composer, 194581810, new pa.b_2(0, text));
+            r1.c_2 content = w.d_2.i(composer, 194581810, new ButtonTextContent(0, text));
             int shifted = dirty >> 3;
             // shifted & 14 forwards onClick's field and shifted & 896 forwards enabled's field
             // into the first and third slots of the button call. 806879232 sets the fields of the
@@ -1707,7 +1720,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new pa.c_2(text, onClick, buttonModifier, enabled, changed, defaults);
+            scope.d = new PillButtonRestart(text, onClick, buttonModifier, enabled, changed, defaults);
         }
     }
 
@@ -1768,7 +1781,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new x0.g0_2(icon, contentDescription, onClick, changed, 13);
+            scope.d = new ProductCardOrIconButtonRestart(icon, contentDescription, onClick, changed, 13);
         }
     }
 
@@ -2213,7 +2226,7 @@ public abstract class CartScreenKt {
         }
         w1_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new x0.g0_2(data, symbol, onClick, changed, 12);
+            scope.d = new ProductCardOrIconButtonRestart(data, symbol, onClick, changed, 12);
         }
     }
 
@@ -2557,13 +2570,13 @@ public abstract class CartScreenKt {
     }
 
     /**
-     * Starts block on receiver and completion through da.a_2.k. If that throws, completion is
+     * Starts block on receiver and completion through resumeCancellableWith. If that throws, completion is
      * handed the throwable wrapped by v6.k2_2.d, and the same throwable is rethrown, so the caller
      * sees the failure both ways.
      */
     public static void runWithClose(kotlin.jvm.functions.Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
-            da.a_2.k(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), kotlin.Unit.INSTANCE, null);
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), kotlin.Unit.INSTANCE);
             return;
         } catch (Throwable thrown) {
             completion.resumeWith(v6.k2_2.d(thrown));
@@ -2572,18 +2585,18 @@ public abstract class CartScreenKt {
     }
 
     /**
-     * Runs block after da.a_2.r switches context's state for countOrElement. The finally block
+     * Runs block after updateThreadContext switches context's state for countOrElement. The finally block
      * puts the previous state back whether block returns, suspends or throws.
      */
     public static final Object withContextSuspend(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        Object previousState = da.a_2.r(context, countOrElement);
+        Object previousState = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
         Object result;
         try {
             y_2 frame = new y_2(continuation, context);
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(value, frame);
         } finally {
-            da.a_2.j(context, previousState);
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, previousState);
         }
         // COROUTINE_SUSPENDED is Kotlin's marker for a suspended call. It is returned unchanged
         // after continuation is passed to x0_2.D.

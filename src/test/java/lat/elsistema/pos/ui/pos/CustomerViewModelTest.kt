@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import r0.t0_2
+import checkout.PosScreenAction
 
 /** The customers (jobs J11 to J13) through CustomerViewModel, as the picker and its form call it. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +54,7 @@ class CustomerViewModelTest {
         val pos = env.pos()
         val picker = j7.t_2.s(true, null)
         val maria = model.state.value.results[0] as ContactData
-        t0_2(CartInputHandler(pos, picker, 2), 21, maria).invoke()
+        PosScreenAction(CartInputHandler(pos, picker, 2), 21, maria).invoke()
         assertEquals(maria, pos.cart.customer)
         assertEquals(false, picker.value)
     }

@@ -1,6 +1,6 @@
 package lat.elsistema.pos.ui.pos
 
-import a1.r1_2
+import checkout.QueryChangeLambda
 import app.core.MultiActionLambda
 import callbacks.ViewModelLambda
 import checkout.Cart
@@ -18,7 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import r0.t0_2
+import checkout.PosScreenAction
 
 /** The catalog and the cart (jobs J6 to J10) through PosViewModel, as the POS screen's lambdas call it. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,15 +48,15 @@ class PosViewModelTest {
     fun aSearchWithOneHitAddsItAndOneWithNoneSaysSo() {
         val model = env.pos()
         val keyboard = j7.t_2.s(true, null)
-        r1_2(4, model).invoke("leche")
-        t0_2(model, 25, keyboard).invoke()
+        QueryChangeLambda(4, model).invoke("leche")
+        PosScreenAction(model, 25, keyboard).invoke()
         until { model.uiState.value.message != null }
         assertEquals("Agregado: Leche entera 1L", model.uiState.value.message)
         assertEquals(listOf("Leche entera 1L" to 1.0), lines(model))
         assertEquals(false, keyboard.value)
         until { names(model) == listOf("Leche entera 1L") } // the catalog's own load for "leche" has ended
-        r1_2(4, model).invoke("xyz")
-        t0_2(model, 25, keyboard).invoke()
+        QueryChangeLambda(4, model).invoke("xyz")
+        PosScreenAction(model, 25, keyboard).invoke()
         until { model.uiState.value.message == "Sin resultados para xyz" }
         assertEquals(emptyList<String>(), names(model))
     }

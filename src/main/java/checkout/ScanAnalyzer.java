@@ -1,4 +1,4 @@
-package g0;
+package checkout;
 
 import java.util.List;
 

@@ -1,17 +1,17 @@
-package x0;
+package checkout;
 
 import lat.elsistema.pos.core.data.remote.dto.ProductData;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.ProductCard (kind 12) and CartScreenKt.IconLabelButton (kind 13). */
-public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ProductCardOrIconButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public g0_2(Object first, String text, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+    public ProductCardOrIconButtonRestart(Object first, String text, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         super(2);
         this.first = first;
         this.text = text;

@@ -1,9 +1,9 @@
-package pa;
+package checkout;
 
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.PillButton: composes it again with the captured arguments. */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PillButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final v1.q_2 modifier;
@@ -11,7 +11,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int changed;
     public final int defaults;
 
-    public c_2(String text, kotlin.jvm.functions.Function0 onClick, v1.q_2 modifier, boolean enabled, int changed, int defaults) {
+    public PillButtonRestart(String text, kotlin.jvm.functions.Function0 onClick, v1.q_2 modifier, boolean enabled, int changed, int defaults) {
         super(2);
         this.text = text;
         this.onClick = onClick;

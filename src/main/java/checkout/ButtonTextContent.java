@@ -1,11 +1,11 @@
-package pa;
+package checkout;
 
 /** A button's content (kind 0): its text. */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
 
-    public b_2(int kind, String text) {
+    public ButtonTextContent(int kind, String text) {
         super(3);
         this.kind = kind;
         this.text = text;

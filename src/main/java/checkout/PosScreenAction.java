@@ -1,4 +1,4 @@
-package r0;
+package checkout;
 
 import lat.elsistema.pos.core.data.remote.dto.ContactData;
 import lat.elsistema.pos.ui.pos.PosViewModel;
@@ -8,12 +8,12 @@ import lat.elsistema.pos.ui.pos.PosViewModel;
  * for a contact, 25 runs the product search and closes the keyboard, 28 closes the payment screen
  * once the sale is done.
  */
-public final class t0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PosScreenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public t0_2(Object first, int kind, Object second) {
+    public PosScreenAction(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;

@@ -1,10 +1,10 @@
-package x0;
+package checkout;
 
 import lat.elsistema.pos.ui.pos.PosViewModel;
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.CartSummary: composes it again with the captured arguments. */
-public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CartSummaryRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PosViewModel model;
     public final kotlin.jvm.functions.Function0 onCharge;
     public final kotlin.jvm.functions.Function0 onCustomerClick;
@@ -12,7 +12,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int changed;
     public final int defaults;
 
-    public v_2(PosViewModel model, kotlin.jvm.functions.Function0 onCharge, kotlin.jvm.functions.Function0 onCustomerClick, v1.q_2 modifier, int changed, int defaults) {
+    public CartSummaryRestart(PosViewModel model, kotlin.jvm.functions.Function0 onCharge, kotlin.jvm.functions.Function0 onCustomerClick, v1.q_2 modifier, int changed, int defaults) {
         super(2);
         this.model = model;
         this.onCharge = onCharge;

@@ -1,4 +1,4 @@
-package r0
+package checkout
 
 import app.codec.MoneyFormat
 import app.core.MultiActionLambda
@@ -17,7 +17,7 @@ import screen.quantity
  * Items of the cart's list: kind 5 is the customer row (tapping it changes the customer), kind 6 the
  * order discount, sale note and shipping fields with the cart's sums.
  */
-class i1_2(private val first: Any?, private val kind: Int, private val second: Any?) : Lambda<Unit>(3), (Any?, Any?, Any?) -> Unit {
+class CartListItem(private val first: Any?, private val kind: Int, private val second: Any?) : Lambda<Unit>(3), (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         if (kind == 5) {
             val cart = (second as j1.l3_2).value as Cart

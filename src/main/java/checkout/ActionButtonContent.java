@@ -1,11 +1,11 @@
-package c1;
+package checkout;
 
 /** ActionButton's content: a spinner while loading, else its text. */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final boolean loading;
 
-    public g_2(String text, boolean loading) {
+    public ActionButtonContent(String text, boolean loading) {
         super(3);
         this.text = text;
         this.loading = loading;

@@ -1,15 +1,15 @@
-package v0;
+package checkout;
 
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.CartButton: composes it again with the captured arguments. */
-public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CartButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final String totalText;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public m_2(int count, String totalText, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public CartButtonRestart(int count, String totalText, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.count = count;
         this.totalText = totalText;

@@ -1,9 +1,9 @@
-package x0;
+package checkout;
 
 import pos.cart.CartScreenKt;
 
 /** Restart lambda of CartScreenKt.SectionHeader (kind 6) and CartScreenKt.Card (kind 5). */
-public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SectionHeaderOrCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final kotlin.jvm.functions.Function0 onClick;
     public final Object third;
@@ -11,15 +11,15 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int defaults;
     public final int kind;
 
-    public q_2(String text, kotlin.jvm.functions.Function0 onClick, v1.q_2 modifier, int changed, int defaults, int kind) {
+    public SectionHeaderOrCardRestart(String text, kotlin.jvm.functions.Function0 onClick, v1.q_2 modifier, int changed, int defaults, int kind) {
         this((Object) text, onClick, modifier, changed, defaults, kind);
     }
 
-    public q_2(v1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int changed, int defaults, int kind) {
+    public SectionHeaderOrCardRestart(v1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int changed, int defaults, int kind) {
         this((Object) modifier, onClick, content, changed, defaults, kind);
     }
 
-    private q_2(Object first, kotlin.jvm.functions.Function0 onClick, Object third, int changed, int defaults, int kind) {
+    private SectionHeaderOrCardRestart(Object first, kotlin.jvm.functions.Function0 onClick, Object third, int changed, int defaults, int kind) {
         super(2);
         this.first = first;
         this.onClick = onClick;
