@@ -94,6 +94,8 @@ import app.codec.f2_2;
 import app.codec.x1_2;
 import app.codec.z1_2;
 
+import theme.CartScreenColors;
+
 import w2.c0_2;
 
 import w6.ta_2;
@@ -130,7 +132,7 @@ public abstract class CartScreenKt {
         } else {
             v1.n_2 base = v1.n_2.b;
             v1.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
-                    12), z0.f_2.b(18)), ta.a_2.t), onClick), 20, 16);
+                    12), z0.f_2.b(18)), CartScreenColors.cartBar), onClick), 20, 16);
             v1.h_2 centerVertically = v1.b_2.R;
             u0.c_2 spaceBetween = u0.i_2.f;
             composer.a0(693286680);
@@ -187,7 +189,7 @@ public abstract class CartScreenKt {
             }
             g0_2.m(0, leftContent, new k2_2(composer), composer, 2058660585);
             v1.q_2 badgeShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(base, 30), z0.f_2.a);
-            long textColor = ta.a_2.h;
+            long textColor = CartScreenColors.onAccent;
             v1.q_2 badgeModifier = androidx.compose.foundation.a_2.c(badgeShape, b2.r_2.b(textColor, 0.18F), e0_2.a);
             v1.i_2 center = v1.b_2.O;
             composer.a0(733328855);
@@ -298,7 +300,7 @@ public abstract class CartScreenKt {
         }
         l3_2 cartState = da_2.f(model.cartState, composer);
         String symbol = ((PosUiState) da_2.f(model.uiState, composer).getValue()).currency;
-        long background = ta.a_2.b;
+        long background = CartScreenColors.cartPanel;
         j0_2 rectangle = e0_2.a;
         v1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(summaryModifier, background, rectangle), 16);
         composer.a0(-483455358);
@@ -331,14 +333,14 @@ public abstract class CartScreenKt {
         g0_2.m(0, columnContent, new k2_2(composer), composer, 2058660585);
         m3_2 localTypography = l2_2.a;
         c0_2 titleStyle = ((g1.k2_2) composer.n(localTypography)).g;
-        long textColor = ta.a_2.n;
+        long textColor = CartScreenColors.text;
         j2_2.b("Carrito", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                 65530);
         float gap = 12;
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(base, gap), composer);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         v1.q_2 customerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(fillWidth,
-                z0.f_2.b(gap)), ta.a_2.d, rectangle), onCustomerClick), gap);
+                z0.f_2.b(gap)), CartScreenColors.tile, rectangle), onCustomerClick), gap);
         v1.h_2 centerVertically = v1.b_2.R;
         float smallGap = 10;
         u0.f_2 spacing = new u0.f_2(smallGap);
@@ -366,7 +368,7 @@ public abstract class CartScreenKt {
         customerContent.k(new k2_2(composer), composer, 0);
         composer.a0(2058660585);
         f2.e_2 personIcon = z1_2.a();
-        long accent = ta.a_2.f;
+        long accent = CartScreenColors.accent;
         b0_2.b(personIcon, null, androidx.compose.foundation.layout.c_2.f(base, 18), accent, composer, 432, 0);
         ContactData customer = ((Cart) cartState.getValue()).customer;
         String displayName;
@@ -483,7 +485,7 @@ public abstract class CartScreenKt {
                 headerModifier = base;
             }
             v1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(headerModifier,
-                    z0.f_2.a()), ta.a_2.c, e0_2.a), onClick), 14, 10);
+                    z0.f_2.a()), CartScreenColors.pill, e0_2.a), onClick), 14, 10);
             v1.h_2 centerVertically = v1.b_2.R;
             u0.d_2 start = u0.i_2.a;
             u0.f_2 spacing = new u0.f_2(8);
@@ -514,9 +516,9 @@ public abstract class CartScreenKt {
             rowContent.k(new k2_2(composer), composer, 0);
             composer.a0(2058660585);
             f2.e_2 personIcon = z1_2.a();
-            long accent = ta.a_2.f;
+            long accent = CartScreenColors.accent;
             b0_2.b(personIcon, null, androidx.compose.foundation.layout.c_2.f(base, 18), accent, composer, 432, 0);
-            j2_2.b(text, null, ta.a_2.n, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            j2_2.b(text, null, CartScreenColors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((g1.k2_2) composer.n(l2_2.a)).h, composer, dirty & 14, 3120, 55290);
             g0_2.s(composer, false, true, false, false);
         }
@@ -573,9 +575,9 @@ public abstract class CartScreenKt {
                 clickAction = null;
             }
             float corner = 20;
-            v1.q_2 filled = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(cardModifier, z0.f_2.b(corner)), ta.a_2.u);
+            v1.q_2 filled = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(cardModifier, z0.f_2.b(corner)), CartScreenColors.cardFill);
             float borderWidth = 1;
-            v1.q_2 bordered = androidx.compose.foundation.a_2.e(filled, borderWidth, ta.a_2.r, z0.f_2.b(corner));
+            v1.q_2 bordered = androidx.compose.foundation.a_2.e(filled, borderWidth, CartScreenColors.cardBorder, z0.f_2.b(corner));
             composer.a0(956534913);
             if (clickAction != null) {
                 Intrinsics.checkNotNullParameter(bordered, "<this>");
@@ -897,7 +899,7 @@ public abstract class CartScreenKt {
             int columns = i1.c_2.a(widthClass, 0) ? 2 : i1.c_2.a(widthClass, 1) ? 3 : 4;
             v1.n_2 base = v1.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            v1.q_2 rootModifier = androidx.compose.foundation.a_2.c(fillMaxSize, ta.a_2.a, e0_2.a);
+            v1.q_2 rootModifier = androidx.compose.foundation.a_2.c(fillMaxSize, CartScreenColors.background, e0_2.a);
             composer.a0(733328855);
             v1.i_2 topStart = v1.b_2.M;
             k0_2 rootPolicy = u0.p_2.c(topStart, false, composer);
@@ -1074,7 +1076,7 @@ public abstract class CartScreenKt {
             // When not loading and there are no products, a hint tells the user to search or scan.
             if (loading) {
                 composer.a0(1820410912);
-                g1.f1_2.a(boxScope.a(center), ta.a_2.f, 0.0F, 0L, 0, composer, 0, 28);
+                g1.f1_2.a(boxScope.a(center), CartScreenColors.accent, 0.0F, 0L, 0, composer, 0, 28);
                 composer.u(false);
             } else if (!((PosUiState) uiState.getValue()).products.isEmpty()) {
                 composer.a0(1820411438);
@@ -1087,7 +1089,7 @@ public abstract class CartScreenKt {
             } else {
                 composer.a0(1820411118);
                 j2_2.b("Sin productos. Usa la b\u00fasqueda o escanea un SKU.",
-                        androidx.compose.foundation.layout.a_2.j(boxScope.a(center), 32), ta.a_2.p, 0L, null, null, null, 0L,
+                        androidx.compose.foundation.layout.a_2.j(boxScope.a(center), 32), CartScreenColors.hint, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((g1.k2_2) composer.n(l2_2.a)).k, composer, 6, 0, 65528);
                 composer.u(false);
             }
@@ -1172,7 +1174,7 @@ public abstract class CartScreenKt {
                 g0_2.m(0, messageContent, new k2_2(composer), composer, 2058660585);
                 j2_2.b(message,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.j(base,
-                        20), ta.a_2.c, z0.f_2.b(gap)), 16, 10), ta.a_2.n, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        20), CartScreenColors.pill, z0.f_2.b(gap)), 16, 10), CartScreenColors.text, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((g1.k2_2) composer.n(l2_2.a)).k, composer, 0, 0, 65528);
                 g0_2.s(composer, false, true, false, false);
             }
@@ -1247,10 +1249,10 @@ public abstract class CartScreenKt {
             z0.e_2 shape = z0.f_2.b(16);
             m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(24, 2);
             m0_2 defaultPadding = g1.h_2.a;
-            long container = ta.a_2.f;
-            long content = ta.a_2.h;
-            long disabledContainer = ta.a_2.c;
-            long disabledContent = ta.a_2.p;
+            long container = CartScreenColors.accent;
+            long content = CartScreenColors.onAccent;
+            long disabledContainer = CartScreenColors.pill;
+            long disabledContent = CartScreenColors.hint;
             composer.a0(-339300779);
             g1.g_2 colors = g1.h_2.a((g1.p_2) composer.n(g1.r_2.a)).a(container, content, disabledContainer, disabledContent);
             composer.u(false);
@@ -1370,10 +1372,10 @@ public abstract class CartScreenKt {
                 b1_2 keyboardActions = new b1_2(null, onImeSearch, 47);
                 z0.e_2 shape = z0.f_2.b(14);
                 g1.r1_2 textFieldDefaults = g1.r1_2.a;
-                long container = ta.a_2.e;
+                long container = CartScreenColors.searchBox;
                 long cursor = b2.r_2.e;
-                long textColor = ta.a_2.n;
-                long accent = ta.a_2.f;
+                long textColor = CartScreenColors.text;
+                long accent = CartScreenColors.accent;
                 composer.a0(1513344955);
                 long transparent = b2.r_2.f;
                 n1_2 colors = g1.r1_2.d((g1.p_2) composer.n(g1.r_2.a), composer)
@@ -1391,7 +1393,7 @@ public abstract class CartScreenKt {
                 v1.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(u0.t0_2.a(rowScope), 56);
                 float corner = 14;
                 v1.q_2 searchBoxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(boxModifier,
-                        z0.f_2.b(corner)), ta.a_2.e, e0_2.a), onToggleKeyboard), corner, 0.0F, 2);
+                        z0.f_2.b(corner)), CartScreenColors.searchBox, e0_2.a), onToggleKeyboard), corner, 0.0F, 2);
                 u0.f_2 innerSpacing = new u0.f_2(10);
                 composer.a0(693286680);
                 k0_2 innerPolicy = s0_2.a(innerSpacing, centerVertically, composer);
@@ -1417,11 +1419,11 @@ public abstract class CartScreenKt {
                 innerContent.k(new k2_2(composer), composer, 0);
                 composer.a0(2058660585);
                 f2.e_2 searchIcon = e2_2.a();
-                long hint = ta.a_2.p;
+                long hint = CartScreenColors.hint;
                 b0_2.b(searchIcon, null, null, hint, composer, 48, 4);
                 // When StringsKt.isBlank(query) holds, "Buscar producto…" is shown in the hint colour in
                 // place of the query.
-                j2_2.b(StringsKt.isBlank(query) ? "Buscar producto\u2026" : query, null, !StringsKt.isBlank(query) ? ta.a_2.n : hint, 0L, null, null,
+                j2_2.b(StringsKt.isBlank(query) ? "Buscar producto\u2026" : query, null, !StringsKt.isBlank(query) ? CartScreenColors.text : hint, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, ((g1.k2_2) composer.n(l2_2.a)).j, composer, 0, 3120, 55290);
                 g0_2.s(composer, false, true, false, false);
                 composer.u(false);
@@ -1703,10 +1705,10 @@ public abstract class CartScreenKt {
             }
             v1.q_2 sized = androidx.compose.foundation.layout.c_2.d(buttonModifier, 52);
             z0.e_2 shape = z0.f_2.b(16);
-            long borderColor = ta.a_2.q;
+            long borderColor = CartScreenColors.outline;
             r0.w_2 border = new r0.w_2(1, new l0_2(borderColor));
             m0_2 defaultPadding = g1.h_2.a;
-            long textColor = ta.a_2.n;
+            long textColor = CartScreenColors.text;
             composer.a0(-1778526249);
             long transparent = b2.r_2.f;
             g1.g_2 colors = g1.h_2.b((g1.p_2) composer.n(g1.r_2.a)).a(transparent, textColor, transparent, transparent);
@@ -1747,7 +1749,7 @@ public abstract class CartScreenKt {
             composer.V();
         } else {
             v1.q_2 boxModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(v1.n_2.b,
-                    56), z0.f_2.b(14)), ta.a_2.g, e0_2.a), onClick);
+                    56), z0.f_2.b(14)), CartScreenColors.selected, e0_2.a), onClick);
             v1.i_2 center = v1.b_2.O;
             composer.a0(733328855);
             k0_2 boxPolicy = u0.p_2.c(center, false, composer);
@@ -1776,7 +1778,7 @@ public abstract class CartScreenKt {
             g0_2.m(0, boxContent, new k2_2(composer), composer, 2058660585);
             // dirty & 14 | dirty & 112 forwards the icon and description fields unchanged, since
             // they occupy the same slots in b0_2.b.
-            b0_2.b(icon, contentDescription, null, ta.a_2.f, composer, dirty & 14 | dirty & 112, 4);
+            b0_2.b(icon, contentDescription, null, CartScreenColors.accent, composer, dirty & 14 | dirty & 112, 4);
             g0_2.s(composer, false, true, false, false);
         }
         w1_2 scope = composer.y();
@@ -1893,7 +1895,7 @@ public abstract class CartScreenKt {
             composer.V();
         } else {
             v1.q_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(v1.n_2.b,
-                    z0.f_2.a()), selected ? ta.a_2.g : ta.a_2.c, e0_2.a), 1, selected ? ta.a_2.f : ta.a_2.q, z0.f_2.a()), onClick), 16,
+                    z0.f_2.a()), selected ? CartScreenColors.selected : CartScreenColors.pill, e0_2.a), 1, selected ? CartScreenColors.accent : CartScreenColors.outline, z0.f_2.a()), onClick), 16,
                     9);
             composer.a0(733328855);
             k0_2 boxPolicy = u0.p_2.c(v1.b_2.M, false, composer);
@@ -1920,7 +1922,7 @@ public abstract class CartScreenKt {
                 g0_2.l(boxHash, composer, boxHash, setHash);
             }
             g0_2.m(0, boxContent, new k2_2(composer), composer, 2058660585);
-            j2_2.b(text, null, selected ? ta.a_2.f : ta.a_2.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            j2_2.b(text, null, selected ? CartScreenColors.accent : CartScreenColors.chipText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((g1.k2_2) composer.n(l2_2.a)).m, composer, dirty & 14, 3072, 57338);
             g0_2.s(composer, false, true, false, false);
         }
@@ -2007,10 +2009,10 @@ public abstract class CartScreenKt {
             v1.q_2 faded = androidx.compose.ui.draw.a_2.a(base, outOfStock ? 0.55F : 1.0F);
             float corner = 16;
             v1.q_2 clipped = androidx.compose.ui.draw.a_2.b(faded, z0.f_2.b(corner));
-            long surface = ta.a_2.d;
+            long surface = CartScreenColors.tile;
             j0_2 rectangle = e0_2.a;
             v1.q_2 cardModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(clipped,
-                    surface, rectangle), 1, ta.a_2.r, z0.f_2.b(corner)), onClick);
+                    surface, rectangle), 1, CartScreenColors.cardBorder, z0.f_2.b(corner)), onClick);
             composer.a0(-483455358);
             u0.b_2 top = u0.i_2.c;
             v1.g_2 startAligned = v1.b_2.T;
@@ -2041,7 +2043,7 @@ public abstract class CartScreenKt {
             }
             g0_2.m(0, cardContent, new k2_2(composer), composer, 2058660585);
             v1.q_2 imageBoxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
-                    ta.a_2.c, rectangle);
+                    CartScreenColors.pill, rectangle);
             composer.a0(733328855);
             v1.i_2 topStart = v1.b_2.M;
             k0_2 imageBoxPolicy = u0.p_2.c(topStart, false, composer);
@@ -2101,7 +2103,7 @@ public abstract class CartScreenKt {
                 f2.d_2.a(iconBuilder, (ArrayList) path.N, fill);
                 placeholderIcon = v6.w1_2.a = iconBuilder.b();
             }
-            long placeholderTint = b2.r_2.b(ta.a_2.p, 0.4F);
+            long placeholderTint = b2.r_2.b(CartScreenColors.hint, 0.4F);
             v1.i_2 center = v1.b_2.O;
             b0_2.b(placeholderIcon, null, androidx.compose.foundation.layout.c_2.f(boxScope.a(center), 40), placeholderTint, composer, 48, 0);
             composer.a0(-2033837933);
@@ -2175,7 +2177,7 @@ public abstract class CartScreenKt {
                     // while the tile still counts as in stock.
                     badgeLabel = String.valueOf((int) available.doubleValue());
                 }
-                StockBadge(badgeLabel, outOfStock ? ta.a_2.k : ta.a_2.l, null, composer, 0, 4);
+                StockBadge(badgeLabel, outOfStock ? CartScreenColors.outOfStock : CartScreenColors.inStock, null, composer, 0, 4);
                 g0_2.s(composer, false, true, false, false);
             }
             g0_2.s(composer, false, false, true, false);
@@ -2206,7 +2208,7 @@ public abstract class CartScreenKt {
             String name = data.getName();
             // A product without a name shows "Producto".
             String title = name == null ? "Producto" : name;
-            long textColor = ta.a_2.n;
+            long textColor = CartScreenColors.text;
             m3_2 localTypography = l2_2.a;
             j2_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((g1.k2_2) composer.n(localTypography)).h,
                     composer, 0, 3120, 55290);
@@ -2217,7 +2219,7 @@ public abstract class CartScreenKt {
             String amount = String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1));
             Intrinsics.checkNotNullExpressionValue(amount, "format(...)");
             String priceText = symbol + " " + amount;
-            long accent = ta.a_2.f;
+            long accent = CartScreenColors.accent;
             c0_2 priceStyle = ((g1.k2_2) composer.n(localTypography)).h;
             j2_2.b(priceText, null, accent, 0L, null, b3.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
                     65498);
@@ -2252,7 +2254,7 @@ public abstract class CartScreenKt {
         } else {
             v1.n_2 base = v1.n_2.b;
             v1.q_2 boxModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(base,
-                    34), z0.f_2.a), ta.a_2.c, e0_2.a), onClick);
+                    34), z0.f_2.a), CartScreenColors.pill, e0_2.a), onClick);
             v1.i_2 center = v1.b_2.O;
             composer.a0(733328855);
             k0_2 boxPolicy = u0.p_2.c(center, false, composer);
@@ -2279,7 +2281,7 @@ public abstract class CartScreenKt {
                 g0_2.l(boxHash, composer, boxHash, setHash);
             }
             g0_2.m(0, boxContent, new k2_2(composer), composer, 2058660585);
-            long accent = ta.a_2.f;
+            long accent = CartScreenColors.accent;
             b0_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(base, 18), accent, composer, dirty & 14 | 432, 0);
             g0_2.s(composer, false, true, false, false);
         }
