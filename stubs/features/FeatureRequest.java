@@ -4,7 +4,7 @@ package features;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.codec.ParcelWriter;
-import app.core2.FeatureInfo;
+import app.common.FeatureInfo;
 import app.parcelable.MultiTypeCreator;
 import java.util.ArrayList;
 import parcelable.ParcelableBase;

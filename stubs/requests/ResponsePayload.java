@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.codec.ParcelWriter;
-import app.core2.ConnectionOutcome;
+import app.common.ConnectionOutcome;
 import app.parcelable.MultiTypeCreator;
 import parcelable.ParcelableBase;
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.codec.DispatchingCreator;
 import app.codec.ParcelWriter;
-import app.core2.ConnectionStatus;
+import app.common.ConnectionStatus;
 import parcelable.ParcelableBase;
 import requests.ResponsePayload;
 

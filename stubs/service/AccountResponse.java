@@ -2,7 +2,7 @@
 package service;
 
 import android.os.IBinder;
-import app.core2.ConnectionOutcome;
+import app.common.ConnectionOutcome;
 import requests.ResponsePayload;
 
 public class AccountResponse extends ResponsePayload {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.codec.ParcelWriter;
-import app.core2.FeatureInfo;
+import app.common.FeatureInfo;
 import app.parcelable.MultiTypeCreator;
 import parcelable.ParcelableBase;
 

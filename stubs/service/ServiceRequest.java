@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
-import app.core2.FeatureInfo;
+import app.common.FeatureInfo;
 import app.parcelable.MultiTypeCreator;
 import parcelable.ParcelableBase;
 

@@ -2,7 +2,6 @@
 package app.common;
 
 import android.app.PendingIntent;
-import app.core2.ConnectionStatus;
 
 public class IntentResult extends ConnectionStatus {
     public IntentResult(int version, int statusCode, PendingIntent resolution, String message) {

@@ -1,8 +1,6 @@
 // Stand-in for a Play services SafeParcelable value under its renamed name: FeatureInfo under the name ParcelCreator kind 2 builds.
 package app.common;
 
-import app.core2.FeatureInfo;
-
 public class VersionedName extends FeatureInfo {
     public VersionedName(int oldVersion, long version, String name) {
         super(oldVersion, version, name);

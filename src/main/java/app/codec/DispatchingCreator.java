@@ -8,7 +8,7 @@ import androidx.lifecycle.ParcelReader;
 
 import java.util.ArrayList;
 
-import app.core2.ConnectionStatus;
+import app.common.ConnectionStatus;
 import requests.RequestPayload;
 import requests.ResponsePayload;
 import responses.IntentResult;

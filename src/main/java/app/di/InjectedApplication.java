@@ -3,7 +3,7 @@ package app.di;
 import android.app.Application;
 
 import component.GeneratedComponentManager;
-import app.core2.Adapter;
+import app.core.Adapter;
 import managers.ApplicationComponentManager;
 
 import lat.elsistema.pos.PosApp;

@@ -47,8 +47,8 @@ import s4.SavedParcelState;
 
 import app.codec.ParcelWriter;
 
-import app.core2.ConnectionOutcome;
-import app.core2.FeatureInfo;
+import app.common.ConnectionOutcome;
+import app.common.FeatureInfo;
 
 import app.parcel.AvailabilityResponse;
 import app.parcel.InstallResponse;

@@ -1,6 +1,6 @@
 package ipc.stub;
 
-import app.core2.FeatureInfo;
+import app.common.FeatureInfo;
 
 /**
  * Each array holds the very instance stored in the matching single field, so they are identical by

@@ -5,7 +5,7 @@ import app.binding.BindingMap
 import app.binding.ServiceHandle
 import app.cashregister.CloseUiState
 import app.certdata.CertDataStub
-import app.core2.GoogleCertificate
+import app.common.GoogleCertificate
 import app.state.ItemStoreViewModel
 import delegates.ServiceDelegate
 import functions.Packing

@@ -1,5 +1,5 @@
 // Stand-in for a Play services SafeParcelable value under its renamed name: an API feature (name id 1, old version id 2, version id 3), read by ParcelCreator kind 2 (app.common.VersionedName is its other name).
-package app.core2;
+package app.common;
 
 import android.os.Parcel;
 import android.os.Parcelable;

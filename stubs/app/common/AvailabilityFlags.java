@@ -1,6 +1,6 @@
 // Stand-in for Play services' availability flags under their renamed name: whether availability was
 // already checked in this process.
-package app.core2;
+package app.common;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

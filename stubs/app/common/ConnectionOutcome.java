@@ -1,5 +1,5 @@
 // Stand-in for a Play services SafeParcelable value under its renamed name: a connection result (version, status code, resolution, message; ids 1-4), read by ParcelCreator kind 1; ConnectionStatus and app.common.IntentResult are its other names.
-package app.core2;
+package app.common;
 
 import android.app.PendingIntent;
 import android.os.Parcel;

@@ -2,7 +2,7 @@
 // of the device: checkAvailability looks for the com.google.android.gms package (0 when installed, 1
 // when missing); getResolutionIntent gives the store page for 1 and 2 and the app's settings page for 3;
 // showNotification posts a plain notification carrying the resolution.
-package app.core2;
+package app.common;
 
 import android.app.Notification;
 import android.app.NotificationChannel;

@@ -1,6 +1,6 @@
 // Stand-in for a Play services certificate record under its renamed name: the certificate bytes and a
 // state value, DEFAULT_STATE unless set.
-package app.core2;
+package app.common;
 
 public class CertificateRecord {
     public static final int DEFAULT_STATE = 0;

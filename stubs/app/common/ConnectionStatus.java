@@ -1,5 +1,5 @@
 // Stand-in for a Play services SafeParcelable value under its renamed name: ConnectionOutcome under another name (DispatchingCreator reads it with ConnectionStatus.CREATOR).
-package app.core2;
+package app.common;
 
 import android.app.PendingIntent;
 

@@ -1,4 +1,4 @@
-package app.core2;
+package app.common;
 
 import android.os.RemoteException;
 import android.util.Log;

@@ -1,4 +1,4 @@
-package app.core2;
+package app.core;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -45,6 +45,9 @@ import app.codec.CodecConfig;
 import app.codec.ModelLoader;
 import app.codec.ModelType;
 import app.codec.ResultProvider;
+import app.common.ByteCertificate;
+import app.common.GoogleCertificate;
+import app.common.KnownCertificates;
 import app.concurrent.Completer;
 import app.concurrent.Resolver;
 import app.crypto.CipherFactory;

@@ -1,4 +1,4 @@
-package app.core2;
+package app.common;
 
 /**
  * Certificate record that also carries a uid. The bytes are handed to CertificateRecord.

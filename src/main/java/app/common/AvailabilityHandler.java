@@ -1,4 +1,4 @@
-package app.core2;
+package app.common;
 
 import android.app.PendingIntent;
 import android.content.Context;
