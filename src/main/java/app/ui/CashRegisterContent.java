@@ -3,16 +3,15 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import inputs.StateSetter;
 import kotlin.Unit;
+import app.dashboard.DashboardAction;
 import app.dashboard.DashboardItemScope;
 import app.dashboard.DashboardLambda;
 import kotlin.jvm.internal.Lambda;
-import app.handlers.ValueChangeLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerScope;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.shared.ContactPager;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +58,7 @@ public final class CashRegisterContent extends Lambda implements Function3 {
             // Each branch has its own group key. Switching between card and form therefore
             // replaces the content instead of reusing the other branch's slots.
             composer.startReplaceableGroup(225161631);
-            ContactPager.cashRegisterCard(((DashboardUiState) state.getValue()).openSummary, ((DashboardUiState) state.getValue()).currency, this.$onSelect, new ValueChangeLambda(this.$onChange, 18, cashRegister), composer, 0);
+            DashboardParts.cashRegisterCard(((DashboardUiState) state.getValue()).openSummary, ((DashboardUiState) state.getValue()).currency, this.$onSelect, new DashboardAction(this.$onChange, 18, cashRegister), composer, 0);
             composer.end(false);
         } else {
             // No cash register yet: show the form to open one
@@ -80,7 +79,7 @@ public final class CashRegisterContent extends Lambda implements Function3 {
             composer.end(false);
             // The opening action receives the view model, the typed value and the select callback.
             // isOpening comes from the current state.
-            ContactPager.openRegisterForm(registerName, value, onValueChange, ((DashboardUiState) state.getValue()).opening, new DashboardLambda(this.$viewModel, valueState, this.$onSelect, 4), composer, 384);
+            DashboardParts.openRegisterForm(registerName, value, onValueChange, ((DashboardUiState) state.getValue()).opening, new DashboardLambda(this.$viewModel, valueState, this.$onSelect, 4), composer, 384);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModel;
 import app.core.MultiActionLambda;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
+import app.dashboard.DashboardAction;
 import app.dashboard.DashboardItemScope;
 import app.errors.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
-import app.handlers.ValueChangeLambda;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasure;
 import app.layout.HorizontalArrangement;
@@ -42,7 +42,6 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.SkippableUpdater;
 import app.runtime.State;
-import app.shared.ContactPager;
 import app.text.TextStyle;
 import app.theme.TextColors;
 import kotlin.jvm.functions.Function3;
@@ -178,7 +177,7 @@ public final class DashboardContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
                 // Selecting a location calls selectLocation on the bound DashboardViewModel. Each
                 // field is reread from the current state value.
-                ContactPager.locationSelector(((DashboardUiState) state.getValue()).locations, ((DashboardUiState) state.getValue()).locationName, ((DashboardUiState) state.getValue()).locationId, new SelectLocationLambda(2, dashboardViewModel, DashboardViewModel.class, "selectLocation", "selectLocation(JLjava/lang/String;)V"), composer, 8);
+                DashboardParts.locationSelector(((DashboardUiState) state.getValue()).locations, ((DashboardUiState) state.getValue()).locationName, ((DashboardUiState) state.getValue()).locationId, new SelectLocationLambda(2, dashboardViewModel, DashboardViewModel.class, "selectLocation", "selectLocation(JLjava/lang/String;)V"), composer, 8);
                 // These close the column's groups in reverse order of opening, and end(true)
                 // closes its node. Removing or reordering them unbalances the composer.
                 composer.end(false);
@@ -187,7 +186,7 @@ public final class DashboardContent extends Lambda implements Function3 {
                 composer.end(false);
                 // Built after the column is closed, so the menu sits beside it in the row. Its
                 // content is the shared logout icon lambda.
-                MenuKt.DropdownMenu(new ValueChangeLambda(dashboardViewModel, 17, onLogout), null, false, null, null, ComposableSingletons.logoutButtonLambda, composer, 196608, 30);
+                MenuKt.DropdownMenu(new DashboardAction(dashboardViewModel, 17, onLogout), null, false, null, null, ComposableSingletons.logoutButtonLambda, composer, 196608, 30);
                 // Closes the row's own groups and node, matching the opens at the top of this
                 // branch.
                 ComposeOutlines.closeNodes(composer, false, true, false, false);

@@ -7,7 +7,6 @@ import app.dashboard.DashboardLambda;
 import kotlin.jvm.internal.Lambda;
 import app.function.MenuItemKt;
 import app.layout.DropdownMenuScope;
-import app.material.LocationItemLambda;
 import app.menu.MenuKt;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;

@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Object uiState = this.uiState;
         switch (classId) {
             case 0:
-                app.shared.ContactPager.cashRegisterCard((RegisterSummary) uiState, (String) onSubtract, this.suspendingVm, (Function0) onDismiss, composer, r_2.m(changed | 1));
+                DashboardParts.cashRegisterCard((RegisterSummary) uiState, (String) onSubtract, this.suspendingVm, (Function0) onDismiss, composer, r_2.m(changed | 1));
                 return;
             case 1:
                 PosPanels.PosContent((PosViewModel) uiState, this.suspendingVm, (Function0) onDismiss, (Function0) onSubtract, composer, r_2.m(changed | 1));

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposerScope;
 import app.runtime.Composition;
-import app.shared.ContactPager;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -40,10 +39,10 @@ public final class SectionContent extends Lambda implements Function2 {
         int changed = this.$$changed;
         switch (mode) {
             case 0:
-                ContactPager.locationSelector(this.$locations, this.$selectedName, this.$selectedLocationId, this.$content, composerScope, Composition.updateChangedFlags(changed | 1));
+                DashboardParts.locationSelector(this.$locations, this.$selectedName, this.$selectedLocationId, this.$content, composerScope, Composition.updateChangedFlags(changed | 1));
                 return;
             default:
-                ContactPager.locationSelector(this.$locations, this.$selectedName, this.$selectedLocationId, this.$content, composerScope, Composition.updateChangedFlags(changed | 1));
+                DashboardParts.locationSelector(this.$locations, this.$selectedName, this.$selectedLocationId, this.$content, composerScope, Composition.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposerScope;
 import app.runtime.Composition;
-import app.shared.ContactPager;
 import kotlin.jvm.functions.Function2;
 
 public final class TextContentLambda extends Lambda implements Function2 {
@@ -42,10 +41,10 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (mode) {
                     case 0:
-                        ContactPager.titleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
+                        DashboardParts.titleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
                         break;
                     default:
-                        ContactPager.subtitleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
+                        DashboardParts.subtitleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
                         break;
                 }
                 return unit;
@@ -55,10 +54,10 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (mode) {
                     case 0:
-                        ContactPager.titleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
+                        DashboardParts.titleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
                         break;
                     default:
-                        ContactPager.subtitleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
+                        DashboardParts.subtitleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
                         break;
                 }
                 return unit;

@@ -5,7 +5,7 @@ import app.auth.CashRegisterRepository
 import app.auth.LoginRepository
 import app.auth.PosRepository
 import app.di.SingletonComponent
-import app.handlers.ValueChangeLambda
+import app.dashboard.DashboardAction
 import app.ui.SelectLocationLambda
 import app.ui.lambda.ProducerLambda
 import appmodule.ApplicationModule
@@ -129,7 +129,7 @@ class DashboardViewModelTest {
     @Test
     fun logoutClearsTheLoginThenLeaves() {
         var left = false
-        ValueChangeLambda(model, 17, { left = true }).invoke()
+        DashboardAction(model, 17, { left = true }).invoke()
         assertTrue(left)
         assertNull(storage.prefs().getString("access_token", null))
         assertEquals(0L, storage.locationId())

@@ -1,4 +1,4 @@
-package app.handlers
+package app.dashboard
 
 import kotlin.jvm.internal.Lambda
 import lat.elsistema.pos.core.data.remote.dto.CashRegisterData
@@ -9,7 +9,7 @@ import lat.elsistema.pos.ui.dashboard.DashboardViewModel
  * then runs [second] (the route back to the login); 18 hands the id of [second] (the open register)
  * to [first] (the close route).
  */
-class ValueChangeLambda(private val first: Any?, private val kind: Int, private val second: Any?) : Lambda<Any?>(0), () -> Any? {
+class DashboardAction(private val first: Any?, private val kind: Int, private val second: Any?) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             17 -> {

@@ -1,4 +1,4 @@
-package app.shared
+package app.ui
 
 import app.menu.DropdownMenuKt
 import app.theme.TextColors
@@ -10,7 +10,7 @@ import components.remember
 import summary.RegisterSummary
 
 /** The dashboard's pieces: the location menu, the texts, the open register's card and the form to open one. */
-object ContactPager {
+object DashboardParts {
     /** The current location's name; tapping it opens the menu of [locations], whose items call [setLocation]. */
     @JvmStatic
     fun locationSelector(locations: List<*>, selectedName: String, selectedId: Long, setLocation: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {

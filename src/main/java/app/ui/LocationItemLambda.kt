@@ -1,4 +1,4 @@
-package app.material
+package app.ui
 
 import kotlin.jvm.internal.Lambda
 import lat.elsistema.pos.core.data.remote.dto.LocationData
