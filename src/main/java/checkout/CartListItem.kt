@@ -1,6 +1,6 @@
 package checkout
 
-import app.codec.MoneyFormat
+import util.MoneyFormat
 import app.core.MultiActionLambda
 import checkout.Cart
 import checkout.CartInputHandler

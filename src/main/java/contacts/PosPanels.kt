@@ -2,7 +2,7 @@ package contacts
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.codec.MoneyFormat
+import util.MoneyFormat
 import app.core.MultiActionLambda
 import app.core.ProviderFunction
 import app.printer.Receipt

@@ -1,7 +1,7 @@
 package screen
 
 import app.cashregister.AmountLabelContent
-import app.codec.MoneyFormat
+import util.MoneyFormat
 import checkout.CartComposables
 import checkout.CartLine
 import checkout.CartLineActionLambda

@@ -9,7 +9,7 @@ import android.os.Bundle
 import androidx.core.content.FileProvider
 import androidx.navigation.NavBackStackEntryState
 import androidx.navigation.NavHostController
-import app.codec.MoneyFormat
+import util.MoneyFormat
 import app.codec.NavControllerFactory
 import cache.DiskCache
 import channels.SignalChannel

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.AppComponents;
 
-import app.codec.MoneyFormat;
+import util.MoneyFormat;
 
 import j1.m3_2;
 

@@ -7,7 +7,7 @@ import j1.m3_2
 import kotlin.jvm.internal.Lambda
 import lat.elsistema.pos.core.data.remote.dto.CashRegisterData
 import lat.elsistema.pos.core.data.remote.dto.CloseSummary
-import app.codec.MoneyFormat
+import util.MoneyFormat
 import rows.SummaryRows
 import app.ui.register.m1_2
 import summary.RegisterSummary as ShiftSummary

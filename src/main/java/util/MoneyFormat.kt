@@ -1,4 +1,4 @@
-package app.codec
+package util
 
 import java.util.Locale
 
