@@ -13,8 +13,8 @@ import q2.x_2;
  */
 public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final boolean p;
-    public final Object q;
+    public final boolean value;
+    public final Object target;
 
     /**
      * Parameter order (kind, target, value) differs from field order.
@@ -22,8 +22,8 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements k
     public ActionInvoker(int kind, Object target, boolean value) {
         super(0);
         this.kind = kind;
-        p = value;
-        q = target;
+        this.value = value;
+        this.target = target;
     }
 
     public ActionInvoker(
@@ -32,8 +32,8 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements k
     ) {
         super(0);
         kind = 0;
-        q = callback;
-        p = value;
+        target = callback;
+        this.value = value;
     }
 
     /**
@@ -43,24 +43,24 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements k
     public final void dispatch() {
         switch (kind) {
             case 0:
-                y_2 callback = (DelegatingBackCallback) q;
-                callback.a = p;
+                y_2 callback = (DelegatingBackCallback) target;
+                callback.a = value;
                 kotlin.jvm.functions.Function0 listener = callback.c;
                 if (listener != null) {
                     listener.invoke();
                 }
                 break;
             case 1:
-                x_2 view = (x_2) q;
-                if (p) {
+                x_2 view = (x_2) target;
+                if (value) {
                     view.clearFocus();
                 } else {
                     view.requestFocus();
                 }
                 break;
             default:
-                f1_2 state = (f1_2) q;
-                state.setValue(p);
+                f1_2 state = (f1_2) target;
+                state.setValue(value);
         }
     }
 
@@ -69,7 +69,6 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements k
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatch();
@@ -80,6 +79,6 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements k
             default:
                 dispatch();
         }
-        return result;
+        return Unit.INSTANCE;
     }
 }

@@ -5,30 +5,31 @@ import kotlin.Unit;
 import w6.ta_2;
 
 /**
- * Two-argument function that calls {@code ta_2.a} with the stored arguments.
+ * Restart lambda of BackHandler ({@code ta_2.a}): composes it again with the captured arguments.
  */
 public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final boolean p;
-    public final kotlin.jvm.functions.Function0 q;
-    public final int r;
-    public final int s;
+    public final boolean enabled;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final int changed;
+    public final int defaults;
 
-    public ComposableInvoker(boolean p, kotlin.jvm.functions.Function0 q, int r, int s) {
+    public ComposableInvoker(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed, int defaults) {
         super(2);
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * p2 is cast to Number, but its value is ignored. r | 1 sets the lowest bit, so r 4 becomes 5.
+     * p2 is cast to Number, but its value is ignored. changed | 1 sets the lowest bit, so changed 4
+     * becomes 5.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         j1.m_2 composer = (j1.m_2) p1;
         ((Number) p2).intValue();
-        ta_2.a(p, q, composer, r | 1, s);
+        ta_2.a(enabled, onBack, composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }
