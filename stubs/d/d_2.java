@@ -1,10 +1,12 @@
 // Stand-in for the launcher androidx.activity's ActivityResultRegistry.register returns (obfuscated
-// d.d_2): a launches the contract's request under its key, b unregisters the key.
+// d.d_2): launch starts the contract's request under its key, unregister drops the key.
 package d;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.codec.m1_2;
 
-public class d_2 extends v6.i1_2 {
+public class d_2 extends ActivityResultLauncher {
     public final f_2 registry;
     public final String key;
     public final m1_2 contract;
@@ -16,12 +18,12 @@ public class d_2 extends v6.i1_2 {
     }
 
     @Override
-    public void a(String input) {
+    public void launch(String input) {
         registry.launch(key, contract, input);
     }
 
     @Override
-    public void b() {
+    public void unregister() {
         registry.unregister(key);
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.codec.i1_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-public final class LauncherWrapper extends  i1_2 {
+public final class LauncherWrapper extends ActivityResultLauncher {
     public final LauncherHolder launcher;
 
     public LauncherWrapper(LauncherHolder launcher) {
@@ -10,13 +10,13 @@ public final class LauncherWrapper extends  i1_2 {
     }
 
     @Override
-    public final void a(String input) {
+    public final void launch(String input) {
         launcher.launch(input);
     }
 
     @Override
-    public final void b() {
-        // Always throws. Only a() is supported, and it delegates to the holder.
+    public final void unregister() {
+        // Always throws. Only launch() is supported, and it delegates to the holder.
         throw new UnsupportedOperationException(
                 "Registration is automatically handled by rememberLauncherForActivityResult"
         );

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.x0_2;
 
 import c1.u0_2;
@@ -15,8 +16,6 @@ import l3.s_2;
 
 import q2.q1_2;
 import q2.r3_2;
-
-import app.codec.i1_2;
 
 import x0.o_2;
 import x0.z_2;
@@ -42,11 +41,11 @@ public final class TaskRunnable implements m0_2 {
         switch (type) {
             case 0:
                 LauncherHolder caller = (LauncherHolder) owner;
-                i1_2 launcher = caller.launcher;
+                ActivityResultLauncher launcher = caller.launcher;
                 // result stays null only when launcher is null, which triggers the exception.
                 kotlin.Unit result = null;
                 if (launcher != null) {
-                    launcher.b();
+                    launcher.unregister();
                     result = Unit.INSTANCE;
                 }
                 if (result == null) {
