@@ -18,8 +18,7 @@ public final class SerializedRandom extends RandomSource implements Serializable
     }
     
     @Override
-    public final int nextIntInRange(int nextInt, final int n) {
-        nextInt = RandomSource.platformRandom.nextIntInRange(nextInt, n);
-        return nextInt;
+    public final int nextIntInRange(int from, final int until) {
+        return RandomSource.platformRandom.nextIntInRange(from, until);
     }
 }

@@ -8,13 +8,13 @@ public final class ByteString {
     public final byte[] data;
 
     /**
-     * Copies the first length bytes, so later writes to bArr are not seen here. A negative length,
-     * or one above bArr.length, throws.
+     * Copies the first length bytes, so later writes to bytes are not seen here. A negative length,
+     * or one above bytes.length, throws.
      */
-    public ByteString(byte[] bArr, int length) {
-        byte[] bArr2 = new byte[length];
-        this.data = bArr2;
-        System.arraycopy(bArr, 0, bArr2, 0, length);
+    public ByteString(byte[] bytes, int length) {
+        byte[] copy = new byte[length];
+        this.data = copy;
+        System.arraycopy(bytes, 0, copy, 0, length);
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class ByteString {
         return "Bytes(" + Checks.formatBytes(this.data) + ")";
     }
 
-    public static ByteString wrap(byte[] bArr) {
-        if (bArr == null) {
+    public static ByteString wrap(byte[] bytes) {
+        if (bytes == null) {
             throw new NullPointerException("data must be non-null");
         }
-        return new ByteString(bArr, bArr.length);
+        return new ByteString(bytes, bytes.length);
     }
 }

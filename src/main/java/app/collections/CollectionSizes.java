@@ -16,13 +16,13 @@ public abstract class CollectionSizes extends Checks {
      *
      * This function returns a default value of 10 if the iterable is not a {@link Collection}.
      *
-     * @param $this$sizeOrDefault The iterable to determine the size of.
+     * @param iterable The iterable to determine the size of.
      * @return The size of the collection, or 10 if the iterable is not a collection.
      */
-    public static int sizeOrDefault(Iterable $this$sizeOrDefault) {
-        Intrinsics.checkNotNullParameter($this$sizeOrDefault, "<this>");
+    public static int sizeOrDefault(Iterable iterable) {
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         // Only a Collection reports its size; any other Iterable, even an empty one, yields 10
         // without being iterated, so the result is an element count only for collections.
-        return $this$sizeOrDefault instanceof Collection ? ((Collection) $this$sizeOrDefault).size() : 10;
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 }

@@ -6,7 +6,7 @@ import j7.t_2;
 
 public abstract class EmptyProviderHolder {
     /**
-     * Created once at class load. emptyProvider's b() also returns null.
+     * Created once at class load. emptyProvider's invoke() also returns null.
      */
     public static final o0_2 emptyProviderState = t_2.k(UuidProvider.emptyProvider);
 }

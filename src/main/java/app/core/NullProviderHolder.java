@@ -6,7 +6,7 @@ import j7.t_2;
 
 public abstract class NullProviderHolder {
     /**
-     * Created once at class load, around nullProvider, whose b() returns null.
+     * Created once at class load, around nullProvider, whose invoke() returns null.
      */
     public static final o0_2 nullProviderState = t_2.k(UuidProvider.nullProvider);
 }

@@ -189,7 +189,6 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit res = Unit.INSTANCE;
         switch (kind) {
             // The argument is ignored. Kind 2 reaches the default branch of buildRequest.
             case 0:
@@ -224,7 +223,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                     long end = ta_2.b(x, bounds.d);
                     d2.h_2.n0(drawScope, (b2.n_2) t, start, end, width, fraction, 432);
                 }
-                return res;
+                return Unit.INSTANCE;
             case 3:
                 s4.m_2 entry = (s4.m_2) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -245,7 +244,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                     slice = CollectionsKt.emptyList();
                 }
                 ((s4.s_2) s).a(entry.N, (Bundle) t, entry, slice);
-                return res;
+                return Unit.INSTANCE;
             case 4:
                 List visibleEntries = (List) ((l3_2) t).getValue();
                 p_2 transition = (p_2) obj;
@@ -315,7 +314,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                 ((v0.h_2) listScope).e(size, keyMapper, placeholderSelector, itemLambda);
                 CartListItem totals = new CartListItem(viewModel, 6, text);
                 v0.z_2.a(listScope, new r1.c_2(641217639, totals, true));
-                return res;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,9 +14,9 @@ public abstract class SuppressedAccess {
     static {
         final Method[] methods = Throwable.class.getMethods();
         Intrinsics.checkNotNull(methods);
-        final int v = methods.length;
+        final int count = methods.length;
         Method method = null;
-        for(int i = 0; i < v; i++) {
+        for(int i = 0; i < count; i++) {
             final Method candidate = methods[i];
             // A match needs both the name and exactly one parameter of type Throwable; other
             // overloads are skipped.

@@ -13,11 +13,11 @@ public abstract class FeatureList {
     public static final FeatureInfo moduleInstallFeature;
     
     static {
-        final FeatureInfo featureInfo = new FeatureInfo(1L, "CLIENT_TELEMETRY");
-        telemetryFeature = featureInfo;
-        telemetryFeatures = new FeatureInfo[] { featureInfo };
-        final FeatureInfo featureInfo_2 = new FeatureInfo(7L, "moduleinstall");
-        moduleInstallFeature = featureInfo_2;
-        moduleInstallFeatures = new FeatureInfo[] { featureInfo_2 };
+        final FeatureInfo telemetry = new FeatureInfo(1L, "CLIENT_TELEMETRY");
+        telemetryFeature = telemetry;
+        telemetryFeatures = new FeatureInfo[] { telemetry };
+        final FeatureInfo moduleInstall = new FeatureInfo(7L, "moduleinstall");
+        moduleInstallFeature = moduleInstall;
+        moduleInstallFeatures = new FeatureInfo[] { moduleInstall };
     }
 }
