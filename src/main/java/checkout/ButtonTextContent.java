@@ -1,13 +1,11 @@
 package checkout;
 
-/** A button's content (kind 0): its text. */
+/** A button's content: its text. */
 public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final int kind;
     public final String text;
 
-    public ButtonTextContent(int kind, String text) {
+    public ButtonTextContent(String text) {
         super(3);
-        this.kind = kind;
         this.text = text;
     }
 

@@ -1,15 +1,13 @@
 package checkout;
 
-/** The camera permission's answer (kind 6): remembers it and, when granted, opens the scanner. */
+/** The camera permission's answer: remembers it and, when granted, opens the scanner. */
 public final class CameraPermissionResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j1.f1_2 granted;
-    public final int kind;
     public final j1.f1_2 showScanner;
 
-    public CameraPermissionResult(j1.f1_2 granted, int kind, j1.f1_2 showScanner) {
+    public CameraPermissionResult(j1.f1_2 granted, j1.f1_2 showScanner) {
         super(1);
         this.granted = granted;
-        this.kind = kind;
         this.showScanner = showScanner;
     }
 

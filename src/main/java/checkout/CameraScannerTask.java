@@ -71,7 +71,7 @@ public final class CameraScannerTask implements Runnable {
             w.ImageAnalysis analysis = new w.ImageAnalysis(analysisConfig);
             // The analyzer receives the same handled flag and resultCallback instances that were
             // given to this task.
-            ScanAnalyzer analyzer = new ScanAnalyzer(scannerCopy, handledCopy, resultCallbackCopy, 4);
+            ScanAnalyzer analyzer = new ScanAnalyzer(scannerCopy, handledCopy, resultCallbackCopy);
             // Inlined setAnalyzer: frames are analyzed on the given executor.
             synchronized (analysis.analysisLock) {
                 w.ImageAnalysisAbstractAnalyzer abstractAnalyzer = analysis.abstractAnalyzer;

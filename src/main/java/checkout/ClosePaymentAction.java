@@ -23,7 +23,7 @@ public final class ClosePaymentAction extends kotlin.jvm.internal.Lambda impleme
     public final void closePayment() {
         switch (this.variant) {
             case 0:
-                this.model.saveDraft(new DoneAction(this.onDone, 8));
+                this.model.saveDraft(new DoneAction(this.onDone));
                 return;
             default:
                 // Idle is set before onDone runs, so the callback sees the reset state.

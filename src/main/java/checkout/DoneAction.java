@@ -1,14 +1,12 @@
 package checkout;
 
-/** Runs the captured callback (kind 8: the payment screen's done, after the sale is suspended). */
+/** Runs the captured callback (the payment screen's done, after the sale is suspended). */
 public final class DoneAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
-    public final int kind;
 
-    public DoneAction(kotlin.jvm.functions.Function0 callback, int kind) {
+    public DoneAction(kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -7,13 +7,11 @@ package checkout;
 public final class PosBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final j1.f1_2[] flags;
-    public final int kind;
 
-    public PosBackAction(kotlin.jvm.functions.Function0 onBack, j1.f1_2 scanner, j1.f1_2 payment, j1.f1_2 customers, j1.f1_2 cart, j1.f1_2 keyboard, int kind) {
+    public PosBackAction(kotlin.jvm.functions.Function0 onBack, j1.f1_2 scanner, j1.f1_2 payment, j1.f1_2 customers, j1.f1_2 cart, j1.f1_2 keyboard) {
         super(0);
         this.onBack = onBack;
         this.flags = new j1.f1_2[]{scanner, payment, cart, customers, keyboard};
-        this.kind = kind;
     }
 
     @Override

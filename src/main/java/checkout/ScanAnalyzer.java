@@ -9,7 +9,7 @@ import app.core.CallbackAdapter;
 import image.InputImage;
 
 /**
- * The scanner overlay's frame analyzer (kind 4): each camera frame goes to the barcode scanner; the
+ * The scanner overlay's frame analyzer: each camera frame goes to the barcode scanner; the
  * first code read is handed to onResult, once (handled), on the main thread. The frame is closed
  * when the scanner is done with it, so the camera can send the next one.
  */
@@ -17,13 +17,11 @@ public final class ScanAnalyzer implements w.ImageAnalysis.Analyzer {
     public final n8.BarcodeScanner scanner;
     public final kotlin.jvm.internal.Ref.BooleanRef handled;
     public final kotlin.jvm.functions.Function1 onResult;
-    public final int kind;
 
-    public ScanAnalyzer(n8.BarcodeScanner scanner, kotlin.jvm.internal.Ref.BooleanRef handled, kotlin.jvm.functions.Function1 onResult, int kind) {
+    public ScanAnalyzer(n8.BarcodeScanner scanner, kotlin.jvm.internal.Ref.BooleanRef handled, kotlin.jvm.functions.Function1 onResult) {
         this.scanner = scanner;
         this.handled = handled;
         this.onResult = onResult;
-        this.kind = kind;
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class ScannerOverlayKt {
             return (j1.m0_2) executor::shutdown;
         }, composer);
         y9.y_2.a(onClose, null, true, null, null, null, null, null, null,
-                new ButtonTextContent(0, "Cerrar"), composer, 0, 0);
+                new ButtonTextContent("Cerrar"), composer, 0, 0);
     }
 }

@@ -762,7 +762,7 @@ public abstract class CartScreenKt {
             int backChanged = (dirty & 112) == 32 ? 1 : 0;
             Object backSlot = composer.Q();
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new PosBackAction(onBack, showScanner, showPayment, showCustomerPicker, showCart, showKeyboard, 2);
+                backSlot = new PosBackAction(onBack, showScanner, showPayment, showCustomerPicker, showCart, showKeyboard);
                 composer.m0(backSlot);
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backSlot;
@@ -783,7 +783,7 @@ public abstract class CartScreenKt {
             composer.a0(-51415360);
             Object resultSlot = composer.Q();
             if (resultSlot == empty) {
-                resultSlot = new CameraPermissionResult(cameraGranted, 6, showScanner);
+                resultSlot = new CameraPermissionResult(cameraGranted, showScanner);
                 composer.m0(resultSlot);
             }
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultSlot;
@@ -1027,7 +1027,7 @@ public abstract class CartScreenKt {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(base, smallGap), composer);
             String query = ((PosUiState) uiState.getValue()).query;
             boolean keyboardOpen = (Boolean) showKeyboard.getValue();
-            QueryChangeLambda onQueryChange = new QueryChangeLambda(4, screenModel);
+            QueryChangeLambda onQueryChange = new QueryChangeLambda(screenModel);
             composer.a0(-1877340681);
             Object toggleSlot = composer.Q();
             if (toggleSlot == empty) {
@@ -1364,7 +1364,7 @@ public abstract class CartScreenKt {
                 int searchChanged = (dirtyAll & 57344) == 16384 ? 1 : 0;
                 Object searchSlot = composer.Q();
                 if (searchChanged != 0 || searchSlot == empty) {
-                    searchSlot = new SearchKeyAction(onSearch, 2);
+                    searchSlot = new SearchKeyAction(onSearch);
                     composer.m0(searchSlot);
                 }
                 kotlin.jvm.functions.Function1 onImeSearch = (kotlin.jvm.functions.Function1) searchSlot;
@@ -1713,7 +1713,7 @@ public abstract class CartScreenKt {
             long transparent = b2.r_2.f;
             g1.g_2 colors = g1.h_2.b((g1.p_2) composer.n(g1.r_2.a)).a(transparent, textColor, transparent, transparent);
             composer.u(false);
-            r1.c_2 content = w.d_2.i(composer, 194581810, new ButtonTextContent(0, text));
+            r1.c_2 content = w.d_2.i(composer, 194581810, new ButtonTextContent(text));
             int shifted = dirty >> 3;
             // shifted & 14 forwards onClick's field and shifted & 896 forwards enabled's field
             // into the first and third slots of the button call. 806879232 sets the fields of the

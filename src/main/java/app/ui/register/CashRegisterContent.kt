@@ -86,7 +86,7 @@ class CashRegisterContent(
                 composer.z()
                 // This call comes after z on both paths, so it runs whether or not the item was
                 // found.
-                j1.r_2.a(once, ItemContentDisposer(14, cursor), composer)
+                j1.r_2.a(once, ItemContentDisposer(cursor), composer)
             }
 
             4 -> {

@@ -3,16 +3,14 @@ package app.ui.register;
 import x0.o_2;
 
 /**
- * The dispose effect of a lazy item's content: when the item leaves (kind 14), the cached content of
+ * The dispose effect of a lazy item's content: when the item leaves, the cached content of
  * its holder is dropped so that it is built anew next time.
  */
 public final class ItemContentDisposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final Object captured;
 
-    public ItemContentDisposer(int kind, Object captured) {
+    public ItemContentDisposer(Object captured) {
         super(1);
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -48,14 +48,14 @@ class PosViewModelTest {
     fun aSearchWithOneHitAddsItAndOneWithNoneSaysSo() {
         val model = env.pos()
         val keyboard = j7.t_2.s(true, null)
-        QueryChangeLambda(4, model).invoke("leche")
+        QueryChangeLambda(model).invoke("leche")
         PosScreenAction(model, 25, keyboard).invoke()
         until { model.uiState.value.message != null }
         assertEquals("Agregado: Leche entera 1L", model.uiState.value.message)
         assertEquals(listOf("Leche entera 1L" to 1.0), lines(model))
         assertEquals(false, keyboard.value)
         until { names(model) == listOf("Leche entera 1L") } // the catalog's own load for "leche" has ended
-        QueryChangeLambda(4, model).invoke("xyz")
+        QueryChangeLambda(model).invoke("xyz")
         PosScreenAction(model, 25, keyboard).invoke()
         until { model.uiState.value.message == "Sin resultados para xyz" }
         assertEquals(emptyList<String>(), names(model))
