@@ -12,7 +12,7 @@ public class ContactEntry extends ParcelableBase {
     public String organization;
     public String title;
     public PhoneEntry[] phones;
-    public StatusInfo[] statusInfos;
+    public EmailEntry[] emails;
     public String[] urls;
     public AddressEntry[] addresses;
 
@@ -23,7 +23,7 @@ public class ContactEntry extends ParcelableBase {
         ParcelWriter.writeString(parcel, 3, this.organization);
         ParcelWriter.writeString(parcel, 4, this.title);
         ParcelWriter.writeTypedArray(parcel, 5, this.phones, flags);
-        ParcelWriter.writeTypedArray(parcel, 6, this.statusInfos, flags);
+        ParcelWriter.writeTypedArray(parcel, 6, this.emails, flags);
         ParcelWriter.writeStringArray(parcel, 7, this.urls);
         ParcelWriter.writeTypedArray(parcel, 8, this.addresses, flags);
         ParcelWriter.endObject(parcel, start);

@@ -15,7 +15,7 @@ public class DetectedCode extends ParcelableBase {
     public String displayValue;
     public int valueType;
     public Point[] cornerPoints;
-    public StatusInfo email;
+    public EmailEntry email;
     public PhoneEntry phone;
     public SmsEntry sms;
     public WifiEntry wifi;

@@ -223,7 +223,7 @@ public final class DispatchingCreator implements Parcelable.Creator {
             String title = null;
             PersonName personName = null;
             PhoneEntry[] phones = null;
-            StatusInfo[] statusInfos = null;
+            EmailEntry[] emails = null;
             String[] urls = null;
             AddressEntry[] addresses = null;
             while (parcel.dataPosition() < end) {
@@ -242,7 +242,7 @@ public final class DispatchingCreator implements Parcelable.Creator {
                         phones = (PhoneEntry[]) ParcelReader.readTypedArray(parcel, header, PhoneEntry.CREATOR);
                         break;
                     case 6:
-                        statusInfos = (StatusInfo[]) ParcelReader.readTypedArray(parcel, header, StatusInfo.CREATOR);
+                        emails = (EmailEntry[]) ParcelReader.readTypedArray(parcel, header, EmailEntry.CREATOR);
                         break;
                     case 7:
                         urls = ParcelReader.readStringArray(parcel, header);
@@ -261,7 +261,7 @@ public final class DispatchingCreator implements Parcelable.Creator {
             contact.organization = organization;
             contact.title = title;
             contact.phones = phones;
-            contact.statusInfos = statusInfos;
+            contact.emails = emails;
             contact.urls = urls;
             contact.addresses = addresses;
             return contact;

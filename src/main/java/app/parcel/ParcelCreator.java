@@ -32,7 +32,7 @@ import app.codec.ScannedCode;
 import app.codec.SettingState;
 import app.codec.SmsEntry;
 import app.codec.SmsValue;
-import app.codec.StatusInfo;
+import app.codec.EmailEntry;
 import app.codec.UrlEntry;
 import app.codec.UrlValue;
 import app.codec.WifiEntry;
@@ -189,7 +189,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 3: {
                 int end = x0_2.U(parcel);
-                // StatusInfo uses ids 2 to 5 for type, address, subject and body. EmailValue in
+                // EmailEntry uses ids 2 to 5 for type, address, subject and body. EmailValue in
                 // kind 21 carries the same four values under ids 1 to 4.
                 int type = 0;
                 String address = null;
@@ -220,13 +220,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 x0_2.x(parcel, end);
-                // The fields are set after construction, so StatusInfo needs a no-argument
+                // The fields are set after construction, so EmailEntry needs a no-argument
                 // constructor and writable fields for this branch to compile.
-                StatusInfo statusInfo = new StatusInfo();
-                statusInfo.code = type;
-                statusInfo.name = address;
-                statusInfo.label = subject;
-                statusInfo.value = body;
+                EmailEntry statusInfo = new EmailEntry();
+                statusInfo.type = type;
+                statusInfo.address = address;
+                statusInfo.subject = subject;
+                statusInfo.body = body;
                 return statusInfo;
             }
             case 4: {
@@ -562,10 +562,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String displayValue = null;
                 int valueType = 0;
                 Point[] cornerPoints = null;
-                // The variable named email holds a StatusInfo, read through StatusInfo.CREATOR,
+                // The variable named email holds an EmailEntry, read through EmailEntry.CREATOR,
                 // which is the type of kind 3. Each nested object stays null unless its id
                 // appears, and nothing here limits how many of them are set.
-                StatusInfo email = null;
+                EmailEntry email = null;
                 PhoneEntry phone = null;
                 SmsEntry sms = null;
                 WifiEntry wifi = null;
@@ -608,7 +608,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 7: {
-                            email = (StatusInfo) x0_2.o(parcel, header, StatusInfo.CREATOR);
+                            email = (EmailEntry) x0_2.o(parcel, header, EmailEntry.CREATOR);
                             break;
                         }
                         case 8: {
@@ -1376,7 +1376,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 2:
                 return new VersionedName[size];
             case 3:
-                return new StatusInfo[size];
+                return new EmailEntry[size];
             case 4:
                 return new GeoPoint[size];
             case 5:
