@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 import errors.CodedException;
 import image.InputImage;
 
-/// Utility for converting a [SourceImage] to a [ByteBuffer] in NV21 format.
+/// Utility for converting an [InputImage] to a [ByteBuffer] in NV21 format.
 public abstract class ImageConverter {
 
     /**
@@ -38,29 +38,29 @@ public abstract class ImageConverter {
                 int size = width * height;
                 int quarter = size / 4;
                 byte[] bytes = new byte[quarter + quarter + size];
-                ByteBuffer buffer = planes[1].getBuffer();
-                ByteBuffer buffer2 = planes[2].getBuffer();
+                ByteBuffer uBuffer = planes[1].getBuffer();
+                ByteBuffer vBuffer = planes[2].getBuffer();
                 // V's start is moved forward one byte and U's end back one byte. If the remaining
                 // bytes then match, both planes share one block offset by a byte. Both buffers are
                 // restored before copying.
-                int position = buffer2.position();
-                int limit = buffer.limit();
-                ((Buffer) buffer2).position(position + 1);
-                ((Buffer) buffer).limit(limit - 1);
+                int position = vBuffer.position();
+                int limit = uBuffer.limit();
+                ((Buffer) vBuffer).position(position + 1);
+                ((Buffer) uBuffer).limit(limit - 1);
                 // The chroma total is half the luma size, for example 153600 for 640x480.
                 int chromaSize = (size + size) / 4;
                 // The V and U planes already share one interleaved buffer.
-                boolean interleaved = buffer2.remaining() == chromaSize - 2 && buffer2.compareTo(buffer) == 0;
-                ((Buffer) buffer2).position(position);
-                ((Buffer) buffer).limit(limit);
+                boolean interleaved = vBuffer.remaining() == chromaSize - 2 && vBuffer.compareTo(uBuffer) == 0;
+                ((Buffer) vBuffer).position(position);
+                ((Buffer) uBuffer).limit(limit);
                 if (interleaved) {
                     // Fast path: copy Y, then the first V byte, then the rest from U's buffer. In
                     // the shared block that buffer starts one byte later, which yields V,U,V,U
                     // order.
                     planes[0].getBuffer().get(bytes, 0, size);
-                    ByteBuffer buffer3 = planes[1].getBuffer();
+                    ByteBuffer sharedBuffer = planes[1].getBuffer();
                     planes[2].getBuffer().get(bytes, size, 1);
-                    buffer3.get(bytes, size + 1, chromaSize - 1);
+                    sharedBuffer.get(bytes, size + 1, chromaSize - 1);
                 } else {
                     // Strided copy: Y with step 1, then U into odd offsets and V into even offsets
                     // after Y, giving NV21's V-first order.
