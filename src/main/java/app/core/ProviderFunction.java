@@ -123,7 +123,7 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
 
     /**
      * Kind 0 registers a result callback, and any other kind adds the layout to its window. Each
-     * returns the TaskRunnable that undoes it on dispose.
+     * returns the CleanupAction that undoes it on dispose.
      */
     public final m0_2 buildRequest() {
         switch (kind) {
@@ -175,15 +175,15 @@ public final class ProviderFunction extends kotlin.jvm.internal.Lambda implement
                 }
                 // Assigned only after registration, so launch() throws until this point.
                 holder.launcher = new d.d_2(registry, key, contract);
-                return new TaskRunnable(0, holder);
+                return new CleanupAction(0, holder);
             default:
                 s_2 layout = (s_2) p;
                 WindowManager.LayoutParams params = layout.d0;
-                // The view is added to the window before i() configures it. TaskRunnable type 7
+                // The view is added to the window before i() configures it. CleanupAction type 7
                 // removes it again.
                 layout.c0.addView(layout, params);
                 layout.i((kotlin.jvm.functions.Function0) q, (v_2) s, (String) r, (i3.l_2) t);
-                return new TaskRunnable(7, layout);
+                return new CleanupAction(7, layout);
         }
     }
 

@@ -23,11 +23,11 @@ import x0.z_2;
 /**
  * Runs one of several cleanup actions, chosen by {@code type}.
  */
-public final class TaskRunnable implements m0_2 {
+public final class CleanupAction implements m0_2 {
     public final int type;
     public final Object owner;
 
-    public TaskRunnable(int type, Object owner) {
+    public CleanupAction(int type, Object owner) {
         this.type = type;
         this.owner = owner;
     }
