@@ -101,9 +101,9 @@ public final class MultiTypeCreator implements Parcelable.Creator {
         Intrinsics.checkNotNull(parcelable);
         IntentSender intentSender = (IntentSender) parcelable;
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
-        int readInt = parcel.readInt();
-        int readInt2 = parcel.readInt();
-        return new SenderRequest(intentSender, intent, readInt, readInt2);
+        int flagsMask = parcel.readInt();
+        int flagsValues = parcel.readInt();
+        return new SenderRequest(intentSender, intent, flagsMask, flagsValues);
       }
       case 2: {
         int readInt = parcel.readInt();
@@ -175,11 +175,11 @@ public final class MultiTypeCreator implements Parcelable.Creator {
         int size = parcel.readInt();
         Map extras = new LinkedHashMap<>(size);
         for (int index = 0; index < size; index++) {
-          String string2 = parcel.readString();
-          Intrinsics.checkNotNull(string2);
-          String string3 = parcel.readString();
-          Intrinsics.checkNotNull(string3);
-          extras.put(string2, string3);
+          String extraKey = parcel.readString();
+          Intrinsics.checkNotNull(extraKey);
+          String extraValue = parcel.readString();
+          Intrinsics.checkNotNull(extraValue);
+          extras.put(extraKey, extraValue);
         }
         return new ExtrasKey(string, extras);
       }
