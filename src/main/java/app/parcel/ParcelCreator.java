@@ -962,77 +962,77 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // These fourteen strings are positional: id n becomes the nth constructor
                 // argument. Adding a field in the middle means renumbering every later id on the
                 // writing side as well.
-                String field1 = null;
-                String field2 = null;
-                String field3 = null;
-                String field4 = null;
-                String field5 = null;
-                String field6 = null;
-                String field7 = null;
-                String field8 = null;
-                String field9 = null;
-                String field10 = null;
-                String field11 = null;
-                String field12 = null;
-                String field13 = null;
-                String field14 = null;
+                String documentType = null;
+                String firstName = null;
+                String middleName = null;
+                String lastName = null;
+                String gender = null;
+                String addressStreet = null;
+                String addressCity = null;
+                String addressState = null;
+                String addressZip = null;
+                String licenseNumber = null;
+                String issueDate = null;
+                String expiryDate = null;
+                String birthDate = null;
+                String issuingCountry = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1: {
-                            field1 = x0_2.q(parcel, header);
+                            documentType = x0_2.q(parcel, header);
                             break;
                         }
                         case 2: {
-                            field2 = x0_2.q(parcel, header);
+                            firstName = x0_2.q(parcel, header);
                             break;
                         }
                         case 3: {
-                            field3 = x0_2.q(parcel, header);
+                            middleName = x0_2.q(parcel, header);
                             break;
                         }
                         case 4: {
-                            field4 = x0_2.q(parcel, header);
+                            lastName = x0_2.q(parcel, header);
                             break;
                         }
                         case 5: {
-                            field5 = x0_2.q(parcel, header);
+                            gender = x0_2.q(parcel, header);
                             break;
                         }
                         case 6: {
-                            field6 = x0_2.q(parcel, header);
+                            addressStreet = x0_2.q(parcel, header);
                             break;
                         }
                         case 7: {
-                            field7 = x0_2.q(parcel, header);
+                            addressCity = x0_2.q(parcel, header);
                             break;
                         }
                         case 8: {
-                            field8 = x0_2.q(parcel, header);
+                            addressState = x0_2.q(parcel, header);
                             break;
                         }
                         case 9: {
-                            field9 = x0_2.q(parcel, header);
+                            addressZip = x0_2.q(parcel, header);
                             break;
                         }
                         case 10: {
-                            field10 = x0_2.q(parcel, header);
+                            licenseNumber = x0_2.q(parcel, header);
                             break;
                         }
                         case 11: {
-                            field11 = x0_2.q(parcel, header);
+                            issueDate = x0_2.q(parcel, header);
                             break;
                         }
                         case 12: {
-                            field12 = x0_2.q(parcel, header);
+                            expiryDate = x0_2.q(parcel, header);
                             break;
                         }
                         case 13: {
-                            field13 = x0_2.q(parcel, header);
+                            birthDate = x0_2.q(parcel, header);
                             break;
                         }
                         case 14: {
-                            field14 = x0_2.q(parcel, header);
+                            issuingCountry = x0_2.q(parcel, header);
                             break;
                         }
                         default: {
@@ -1041,7 +1041,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 x0_2.x(parcel, end);
-                return new DriverLicenseValue(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14);
+                return new DriverLicenseValue(documentType, firstName, middleName, lastName, gender, addressStreet,
+                        addressCity, addressState, addressZip, licenseNumber, issueDate, expiryDate, birthDate, issuingCountry);
             }
             case 21: {
                 int end = x0_2.U(parcel);
