@@ -3,7 +3,7 @@ package checkout;
 import lat.elsistema.pos.ui.pos.PosViewModel;
 
 /**
- * Variant 0 submits a DoneAction wrapping onDone to the model. Other values reset the payment state
+ * Variant 0 submits a DoneAction with onDone to the model. Other values reset the payment state
  * directly.
  */
 public final class ClosePaymentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
