@@ -222,12 +222,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 x0_2.x(parcel, end);
                 // The fields are set after construction, so EmailEntry needs a no-argument
                 // constructor and writable fields for this branch to compile.
-                EmailEntry statusInfo = new EmailEntry();
-                statusInfo.type = type;
-                statusInfo.address = address;
-                statusInfo.subject = subject;
-                statusInfo.body = body;
-                return statusInfo;
+                EmailEntry email = new EmailEntry();
+                email.type = type;
+                email.address = address;
+                email.subject = subject;
+                email.body = body;
+                return email;
             }
             case 4: {
                 int end = x0_2.U(parcel);
