@@ -1,4 +1,4 @@
-package h9
+package app.core
 
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
