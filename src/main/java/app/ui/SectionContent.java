@@ -17,17 +17,16 @@ public final class SectionContent extends Lambda implements Function2 {
     public final int $$changed;
 
     /**
-     * i2 is the mode and i holds the saved change flags. The location data is captured at
-     * construction.
+     * changed holds the saved change flags. The location data is captured at construction.
      */
-    public SectionContent(List list, String str, long j, Function2 setLocation, int i, int i2) {
+    public SectionContent(List locations, String selectedName, long selectedLocationId, Function2 setLocation, int changed, int mode) {
         super(2);
-        this.$mode = i2;
-        this.$locations = list;
-        this.$selectedName = str;
-        this.$selectedLocationId = j;
+        this.$mode = mode;
+        this.$locations = locations;
+        this.$selectedName = selectedName;
+        this.$selectedLocationId = selectedLocationId;
         this.$content = setLocation;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     /**

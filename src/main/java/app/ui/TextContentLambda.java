@@ -13,23 +13,22 @@ public final class TextContentLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     /**
-     * i2 is the mode and i holds the saved change flags. Title and description are fixed at
-     * construction.
+     * changed holds the saved change flags. Title and description are fixed at construction.
      */
-    public TextContentLambda(String str, String str2, int i, int i2) {
+    public TextContentLambda(String title, String contentDescription, int changed, int mode) {
         super(2);
-        this.$mode = i2;
-        this.$title = str;
-        this.$contentDescription = str2;
-        this.$$changed = i;
+        this.$mode = mode;
+        this.$title = title;
+        this.$contentDescription = contentDescription;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        int i = this.$$changed;
-        String str = this.$title;
-        String str2 = this.$contentDescription;
+        int changed = this.$$changed;
+        String title = this.$title;
+        String contentDescription = this.$contentDescription;
         int mode = this.$mode;
         // Mode 0 draws titleText and any other mode draws subtitleText. The inner switch tests the
         // same value, so both outer branches do the same thing.
@@ -41,10 +40,10 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (mode) {
                     case 0:
-                        DashboardParts.titleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
+                        DashboardParts.titleText(title, contentDescription, composerScope, Composition.updateChangedFlags(changed | 1));
                         break;
                     default:
-                        DashboardParts.subtitleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
+                        DashboardParts.subtitleText(title, contentDescription, composerScope, Composition.updateChangedFlags(changed | 1));
                         break;
                 }
                 return unit;
@@ -54,10 +53,10 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (mode) {
                     case 0:
-                        DashboardParts.titleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
+                        DashboardParts.titleText(title, contentDescription, composerScope, Composition.updateChangedFlags(changed | 1));
                         break;
                     default:
-                        DashboardParts.subtitleText(str, str2, composerScope, Composition.updateChangedFlags(i | 1));
+                        DashboardParts.subtitleText(title, contentDescription, composerScope, Composition.updateChangedFlags(changed | 1));
                         break;
                 }
                 return unit;
