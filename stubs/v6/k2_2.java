@@ -1,6 +1,5 @@
 // Stand-in for the R8-merged class v6.k2_2: a is Coil's AsyncImage, a plain image node showing its
-// content description (nothing is loaded); d(Throwable) is Kotlin's createFailure, handed on to
-// kotlin.ResultKt.createFailure.
+// content description (nothing is loaded).
 package v6;
 
 import renderer.MaterialSupport;
@@ -17,9 +16,5 @@ public final class k2_2 {
                          Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
                          int changed, int changed1, int defaults) {
         MaterialSupport.icon("Image", contentDescription, composer);
-    }
-
-    public static Object d(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

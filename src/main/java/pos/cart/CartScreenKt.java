@@ -1,5 +1,6 @@
 package pos.cart;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -2573,7 +2574,7 @@ public abstract class CartScreenKt {
 
     /**
      * Starts block on receiver and completion through resumeCancellableWith. If that throws, completion is
-     * handed the throwable wrapped by v6.k2_2.d, and the same throwable is rethrown, so the caller
+     * handed the throwable wrapped by ResultKt.createFailure, and the same throwable is rethrown, so the caller
      * sees the failure both ways.
      */
     public static void runWithClose(kotlin.jvm.functions.Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
@@ -2581,7 +2582,7 @@ public abstract class CartScreenKt {
             kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), kotlin.Unit.INSTANCE);
             return;
         } catch (Throwable thrown) {
-            completion.resumeWith(v6.k2_2.d(thrown));
+            completion.resumeWith(ResultKt.createFailure(thrown));
             throw thrown;
         }
     }
